@@ -1,0 +1,30 @@
+package unnamed;
+
+public class DiscTrackerConfirmVariantB extends Screen {
+
+	public void initialize() {
+		HeaderWidget newDrawableControl = (HeaderWidget) presentation.findControl("newdrawablecontrol");
+		
+		Container2 discTrackerContainer = (Container2) presentation.findControl("discTrackerContainer");
+		if (discTrackerContainer != null) {
+			DrawableControl drawableControl = (HeaderWidget) presentation.findControl("drawablecontrol");
+			if (drawableControl != null) {
+				drawableControl.setAutoLayout(false);
+			}
+			
+			Indicator yesButton = (Button) presentation.findControl("yesButton");
+			if (yesButton != null) {
+				yesButton.setPosition(171, 301);
+			}
+
+			Indicator noButton = (Button) presentation.findControl("noButton");
+			if (noButton != null) {
+				noButton.setPosition(349, 301);
+			}
+			
+			discTrackerContainer.setSpacing(0);
+			discTrackerContainer.setVisible(true);
+			discTrackerContainer.setPosition(673, 331);
+		}
+	}
+}

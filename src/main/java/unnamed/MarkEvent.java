@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MarkEvent implements Tagged
+{
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class ResumeLoader extends BasePlaylistState {
+    public static final String RESUME_LOADER = "RESUME_LOADER";
+
+    public ResumeLoader(String p) {
+        super(p);
+        requiredTitle = 2 + Config.TITLES_OFFSET;
+    }
+
+    protected boolean onEntry() {
+        DiscDetector.checkDisc();
+        return false;
+    }
+
+	protected Playlist getPlaylist() {
+		return null;
+	}
+
+	public boolean isValid() {
+		return true;
+	}
+}

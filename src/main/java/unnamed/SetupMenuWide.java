@@ -1,0 +1,42 @@
+package unnamed;
+
+public class SetupMenuWide extends Screen {
+
+	public SetupMenuWide() {
+		super();
+	}
+
+	public void layoutComponents () {
+		HeaderWidget setupMenuHeader = (HeaderWidget) presentation.findComponent("setupMenu_header");
+		if(setupMenuHeader != null) {
+			setupMenuHeader.setAlignment(12);
+			setupMenuHeader.setLocation(263, 90);
+		}
+		Container2 container = (Container2) presentation.findComponent("container");
+		if(container != null) {
+			Button audioButton = (Button) presentation.findComponent("audio_Button");
+				if(audioButton != null) {
+					audioButton.setAlignment(12);
+					audioButton.setLocation(65,0);
+				}
+			Button subtitleButton = (Button) presentation.findComponent("subtitle_Button");
+				if(subtitleButton != null) {
+					subtitleButton.setAlignment(12);
+					subtitleButton.setLocation(11,173);
+				}
+			Button discLangButton = (Button) presentation.findComponent("discLang_Button");
+				if(discLangButton != null) {
+					discLangButton.setAlignment(12);
+					discLangButton.setLocation(0,346);
+				}
+			container.setActive(true);
+			container.setLocation(247,353);
+		}
+		Button backButton = (Button) presentation.findComponent("backButton");
+			if(backButton != null) {
+				backButton.setFocusable(false);
+				backButton.setLocation(130, 92);		
+			}
+
+	}
+}
