@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SceneSelectScreen extends MenuScreen
+public class SceneSelectScreenFr extends MenuScreen
 {
     /**
      * Builds the header, the episode group buttons, the scene thumbnail list and the navigation arrows.

@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.tv.xlet.Xlet;
+import javax.tv.xlet.XletContext;
+import javax.tv.xlet.XletStateChangeException;
+
+import org.havi.ui.HScene;
+import org.havi.ui.HSceneFactory;
+
+/** The application the player starts: takes the graphics plane and sets the disc's parts going. */
+public class MainXlet extends BaseApplication implements Xlet {
+
+    public void initXlet(XletContext ctx) throws XletStateChangeException {
+        DisplayManager.xletContext = ctx;
+        HScene scene = HSceneFactory.getInstance().getDefaultHScene();
+        DisplayManager.setContainer(scene);
+    }
+
+    public void startXlet() throws XletStateChangeException {
+        DisplayManager.init();
+        DisplayManager.focusScene();
+    }
+
+    public void pauseXlet() {
+    }
+
+    public void destroyXlet(boolean unconditional) throws XletStateChangeException {
+        DisplayManager.destroy();
+    }
+}

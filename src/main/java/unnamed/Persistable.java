@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for objects that are saved or read back. */
+public interface Persistable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The trailer list of a VersionInfo record. */
+public class TrailerInfo implements Persistable {
+}
