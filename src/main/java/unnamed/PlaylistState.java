@@ -224,7 +224,7 @@ public class PlaylistState extends FeaturePlaybackState {
 					Logger.info(nextEpisode.getName());
 					// to store prev episode name
 					if (episode != null) {
-						PlayerController.getBlackboard().putValue(Episode.PREV_EPISODE_KEY, episode.getName());
+						PlayerController.getBlackboard().putValue(Episode.PREV_EPISODE_NAME_KEY, episode.getName());
 					}
 					PlayerController.getBlackboard().putValue(Episode.EPISODE_NAME_KEY, nextEpisode.getName());
 					DiscSession.setDiscNumber((byte) nextEpisodeIdx);

@@ -1,0 +1,322 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The application's playback side: playlist look-ups (under all their names), languages and regions,
+ * starting the feature, a song or a bonus piece, commentary, trivia and the VAM stream choices.
+ */
+public class AppState
+{
+    public static boolean animationPlayed, closeItemAnimated, featureResumeFlag, force2D, force2DPending,
+            mediaInProgress, restartRequested, returnToMainFeature, skipResume, suppressResume, suppressSave;
+    public static String featureAlert = "";
+    public static String firstName = "", secondName = "";
+    public static HashMap episodeMap = new HashMap();
+    public static LinkedList playlistList = new LinkedList();
+    public static HashMap pendingEpisodeMap;
+    public static LinkedList pendingPlaylistList;
+    public static String pendingFirstName = "", pendingSecondName = "";
+    public static String preTriviaLanguage = "eng", preTriviaSubtitleSetting = "NOR", preTriviaSubtitleType = "SDLG",
+            preTriviaCommentaryType = "";
+    public static boolean preTriviaSubtitleFlag;
+    public static Map selectedTitleIds = new HashMap();
+    public static List titleQueue = new ArrayList();
+    public static int vamAudioStream, vamSubtitleStream;
+    public static boolean vamSubtitleFlag;
+    /** 1: the FBI warning plays before the feature on English menus. */
+    public static int warningType = 1;
+    private static float menuScale = 1f;
+
+    // ---- playlists
+
+    public static Playlist findPlaylist(String name)
+    {
+        return PlaylistController.getInstance().getPlaylist(name);
+    }
+
+    public static Playlist getPlaylist(String name) { return findPlaylist(name); }
+
+    public static Playlist getPlaylistByName(String name) { return findPlaylist(name); }
+
+    /**
+     * The language version of a playlist: prefix + lang + "_" + region, else prefix + lang; a prefix
+     * that is a playlist name ("SF_SS_01_...") is joined with "_" and falls back to that playlist.
+     */
+    public static Playlist findLanguagePlaylist(String prefix, String lang, String region)
+    {
+        String base = prefix.endsWith("_") ? prefix : prefix + "_";
+        Playlist p = findPlaylist(base + lang + "_" + region);
+        if (p == null)
+            p = findPlaylist(base + lang);
+        if (p == null && !prefix.endsWith("_"))
+            p = findPlaylist(prefix);
+        return p;
+    }
+
+    public static Playlist findPlaylist(String prefix, String lang, String region) { return findLanguagePlaylist(prefix, lang, region); }
+
+    public static Playlist getLanguagePlaylist(String prefix, String lang, String region) { return findLanguagePlaylist(prefix, lang, region); }
+
+    /** The 7.1 version (name + "_71") when asked for and on the disc, else the playlist itself. */
+    public static Playlist getPlaylistVariant(String name, boolean lookFor71)
+    {
+        Playlist p = lookFor71 ? findPlaylist(name + "_71") : null;
+        return p != null ? p : findPlaylist(name);
+    }
+
+    /** The playlist of a feature name ("MAIN_FEATURE": the one that plays as the feature). */
+    public static Playlist getFeature(String name)
+    {
+        return findPlaylist(FeatureNames.MAIN_FEATURE.equals(name) ? FeatureNames.currentFeature : name);
+    }
+
+    public static String getFeatureName()
+    {
+        return FeatureNames.currentFeature;
+    }
+
+    /** Switches the feature version (theatrical or UK cut) and its saved position; with commentary on. */
+    public static void setFeature(String name, boolean commentary)
+    {
+        MainFeatureIntroState.sameFeature = name.equals(FeatureNames.currentFeature);
+        FeatureNames.currentFeature = name;
+        FeatureNames.selectedFeature = name;
+        if (StateRegistry.timedStates.get(name) != null)
+            StateRegistry.currentTimedState = (TimedState) StateRegistry.timedStates.get(name);
+        if (commentary)
+            PlayerController.getInstance().setValue("audioSetting", "ACOM");
+    }
+
+    // ---- languages and regions
+
+    /** The primary or the alternate region of a language's versions ("DM": any). */
+    public static String getRegionForLanguage(String lang, boolean primary)
+    {
+        if (lang.equals("spa"))
+            return primary ? "CS" : "LS";
+        if (lang.equals("fra"))
+            return primary ? "DM" : "CF";
+        if (lang.equals("zho"))
+            return primary ? "TM" : "SM";
+        return "DM";
+    }
+
+    public static String getLanguageRegion(String lang, boolean primary) { return getRegionForLanguage(lang, primary); }
+
+    public static String getMovieSpotRegion(String lang, boolean primary) { return getRegionForLanguage(lang, primary); }
+
+    /** The menu language as the menu builder names it: "_eng", "_spa_sp", "_spa_la", ... */
+    public static String getMenuLanguage()
+    {
+        if (Config.currentMenuLanguage.equals("_spa"))
+            return Config.currentMenuRegion.equals("LS") ? "_spa_la" : "_spa_sp";
+        return Config.currentMenuLanguage;
+    }
+
+    /** The player's BD-J profile (UHD players: profile 6; only "1 or not" is asked). */
+    public static int getProfile() { return 6; }
+
+    public static String getAspectRatio() { return "16x9"; }
+
+    public static int getWarningType() { return warningType; }
+
+    public static boolean isModPlayback() { return false; }
+
+    public static long getSlideDuration() { return 5000; }
+
+    public static void setMenuScale(float scale) { menuScale = scale; }
+
+    public static void sleep(long ms)
+    {
+        try
+        {
+            Thread.sleep(ms);
+        }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    // ---- starting states
+
+    public static void startState(Object source, PlaybackState state)
+    {
+        PlayerController.getInstance().startState(state.getStateName());
+    }
+
+    private static String currentStateName()
+    {
+        PlaybackState s = PlayerController.getInstance().getCurrentState();
+        return s == null ? StateRegistry.TOP_MENU : s.getStateName();
+    }
+
+    /** Plays the feature from its start: intro, title cards, feature. */
+    public static void playFeature()
+    {
+        DiscSession.setFeaturePosition(0);
+        PlayerController.getInstance().setValue("mediaTime", new Long(0));
+        PlayerController.getInstance().startState(StateRegistry.INTRO_MAIN_FEATURE);
+    }
+
+    public static void playFeature(boolean resume, Object presentation, Object controls, Object screen)
+    {
+        if (resume)
+            resumeFeature();
+        else
+            playFeature();
+    }
+
+    /** Plays the feature from where it was left. */
+    public static void resumeFeature()
+    {
+        PlayerController.getInstance().startState(StateRegistry.MAIN_FEATURE);
+    }
+
+    public static void resumeFromBookmark(Object presentation)
+    {
+        resumeFeature();
+    }
+
+    /** Plays a bonus piece (song, sing-along) and comes back to the state that plays now. */
+    public static void playTrack(String name, Object controls, Object screen, Object presentation)
+    {
+        PlayerController.getInstance().setValue("vamPieceName", name);
+        PlayerController.getInstance().setValue("previousState", currentStateName());
+        PlayerController.getInstance().startState(StateRegistry.VAM);
+    }
+
+    public static boolean isPlaybackActive()
+    {
+        return StateRegistry.MAIN_FEATURE.equals(currentStateName());
+    }
+
+    public static void resetFeature(boolean toStart)
+    {
+        if (toStart)
+            DiscSession.setFeaturePosition(0);
+    }
+
+    public static void resetTopMenu(boolean replaySplash)
+    {
+        if (replaySplash)
+            DiscSession.setTopMenuPresented(false);
+    }
+
+    /** Episodic template: after the last episode, the disc plays from its first one. */
+    public static void restartPlayback(boolean fromStart)
+    {
+        restartRequested = !fromStart;
+        DiscSession.setFeaturePosition(0);
+    }
+
+    public static void finishTitle()
+    {
+        if (!titleQueue.isEmpty())
+            titleQueue.remove(0);
+    }
+
+    /** VAM-only discs without menus: the top menu is not played. */
+    public static void skipTopMenu()
+    {
+        Logger.info("top menu skipped");
+    }
+
+    public static void reloadFeatureLabels()
+    {
+        Logger.trace("feature labels reloaded");
+    }
+
+    // ---- commentary
+
+    public static boolean isCommentaryOn()
+    {
+        return "ACOM".equals(PlayerController.getInstance().getAudioSetting());
+    }
+
+    public static boolean isCommentaryAudioOn() { return isCommentaryOn(); }
+
+    public static void clearCommentary()
+    {
+        PlayerController.getInstance().setValue("audioSetting", "ADLG");
+        PlayerController.getInstance().applyStreamSettings();
+    }
+
+    public static void setVamCommentary(boolean on)
+    {
+        PlayerController.getInstance().setValue("DELETED_SCENES_COMMENTARY", on ? "YES" : "NO");
+    }
+
+    // ---- trivia (subtitle streams of type STRI)
+
+    public static boolean isTriviaOn()
+    {
+        return DiscSession.getTriviaRegister() > 0;
+    }
+
+    /** The feature's trivia stream numbers, as Strings. */
+    public static ArrayList getTriviaStreams()
+    {
+        ArrayList out = new ArrayList();
+        Playlist p = findPlaylist(FeatureNames.currentFeature);
+        SubtitleStream[] s = p == null ? new SubtitleStream[0] : p.getSubtitleStreams();
+        for (int i = 0; i < s.length; i++)
+            if (s[i].streamType.equals("STRI"))
+                out.add(String.valueOf(i + 1));
+        return out;
+    }
+
+    public static ArrayList getTriviaSubtitleTracks() { return getTriviaStreams(); }
+
+    public static String getTriviaLanguage() { return "eng"; }
+
+    public static void disableTrivia(int stream)
+    {
+        DiscSession.setTriviaRegister(0);
+        DiscSession.setActiveTrivia(0);
+    }
+
+    /** Trivia is off: if a trivia stream is still shown, back to the user's subtitles. */
+    public static void restoreSubtitles()
+    {
+        PlaybackState s = PlayerController.getInstance().getCurrentState();
+        Playlist p = s == null ? null : s.getCurrentPlaylist();
+        int n = PlaybackController.getInstance().getSubtitle();
+        if (p != null && n >= 1 && n <= p.getSubtitleStreams().length
+                && p.getSubtitleStreams()[n - 1].streamType.equals("STRI"))
+            s.setSubtitle(PlayerController.getInstance().getValues());
+    }
+
+    public static int getAudioIndex() { return PlaybackController.getInstance().getAudio(); }
+
+    public static int getSubtitleIndex() { return PlaybackController.getInstance().getSubtitle(); }
+
+    // ---- bonus pieces
+
+    public static void clearOverrides()
+    {
+        vamAudioStream = 0;
+        vamSubtitleStream = 0;
+        vamSubtitleFlag = false;
+    }
+
+    public static void onVamPresented()
+    {
+        DiscSession.setActive(true);
+    }
+
+    // ---- episode names (episodic template)
+
+    public static String getFirstName() { return firstName; }
+
+    public static void setFirstName(String name) { firstName = name; }
+
+    public static String getSecondName() { return secondName; }
+
+    public static void setSecondName(String name) { secondName = name; }
+}

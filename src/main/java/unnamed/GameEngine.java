@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name of PlayerController. */
+public class GameEngine extends PlayerController { }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name of AppState. */
+public class GameSession extends AppState { }

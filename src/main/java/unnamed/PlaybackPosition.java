@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name of DiscSession. */
+public class PlaybackPosition extends DiscSession { }

@@ -1,0 +1,6 @@
+// Stand-in for the Blu-ray player (BD-J platform API): only the members the application calls.
+package javax.media;
+
+public interface ControllerListener {
+    void controllerUpdate(ControllerEvent event);
+}

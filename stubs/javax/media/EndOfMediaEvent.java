@@ -1,0 +1,9 @@
+// Stand-in for the Blu-ray player (BD-J platform API): only the members the application calls.
+// The playlist has played to its end.
+package javax.media;
+
+public class EndOfMediaEvent extends ControllerEvent {
+    public EndOfMediaEvent(Player source) {
+        super(source);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Blu-ray player (BD-J platform API): only the members the application calls.
+package org.bluray.media;
+
+public interface StreamChangeListener {
+    void streamChanged(StreamChangeEvent event);
+}
