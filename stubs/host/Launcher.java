@@ -117,6 +117,8 @@ public class Launcher implements XletContext {
             }
 
             public void paint(Graphics g) {
+                g.setColor(java.awt.Color.BLACK); // no video plane here
+                g.fillRect(0, 0, 1920, 1080);
                 g.drawImage(scene.getPlaneImage(), 0, 0, null);
             }
         };
