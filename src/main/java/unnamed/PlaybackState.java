@@ -232,12 +232,12 @@ public abstract class PlaybackState implements Controller
         PlaybackController.getInstance().setSubtitleFlag(subtitleFlagSet);
     }
 
-    /** Selects the audio stream the settings ask for (type ADLG/ACOM, language, region). */
-    public void setAudio(HashMap stateParams)
+    /** The audio stream (1-based) the settings ask for (type ADLG/ACOM, language, region); 0: no audio. */
+    private int chooseAudio(HashMap stateParams)
     {
         Playlist pl = getPlaylist();
         if (pl == null || pl.getAudioStreams().length == 0)
-            return;
+            return 0;
         AudioStream[] audio = pl.getAudioStreams();
         String type = (String) setting(stateParams, "audioSetting");
         String lang = (String) setting(stateParams, type == null ? "ADLG" : type);
@@ -253,14 +253,23 @@ public abstract class PlaybackState implements Controller
                 score = s;
             }
         }
-        audioSet = best + 1;
+        return best + 1;
+    }
+
+    /** Selects the audio stream the settings ask for. */
+    public void setAudio(HashMap stateParams)
+    {
+        int n = chooseAudio(stateParams);
+        if (n == 0)
+            return;
+        audioSet = n;
         PlaybackController.getInstance().setAudio(audioSet);
     }
 
-    /** The start time: the settings map's "mediaTime" (ns). */
+    /** The start time: the settings map's "mediaTime" (ns), taken out so that the next state starts afresh. */
     public void setMediaTime(HashMap stateParams)
     {
-        Object t = stateParams.get("mediaTime");
+        Object t = stateParams.remove("mediaTime");
         startTime = t instanceof Long ? ((Long) t).longValue() : 0;
     }
 
@@ -372,13 +381,13 @@ public abstract class PlaybackState implements Controller
         return state == null ? null : state.getCurrentAudioStreamObject();
     }
 
-    /** The audio stream of this state's playlist that is (or was last) selected. */
+    /** The audio stream of this state's playlist that is (or was last, or will be) selected. */
     public AudioStream getCurrentAudioStreamObject()
     {
         Playlist pl = getPlaylist();
         if (pl == null || pl.getAudioStreams().length == 0)
             return null;
-        int n = audioSet > 0 ? audioSet : 1;
+        int n = audioSet > 0 ? audioSet : chooseAudio(PlayerController.getInstance().getValues());
         return n <= pl.getAudioStreams().length ? pl.getAudioStreams()[n - 1] : null;
     }
 
