@@ -96,6 +96,13 @@ public class DiscPlayer implements Player, PlaybackControl, AngleControl {
         return s.trim().length() == 0 ? new String[0] : s.split(",");
     }
 
+    /** The player that plays now (the remote's buttons act on it), or null. */
+    public static DiscPlayer playing() {
+        synchronized (live) {
+            return live.isEmpty() ? null : (DiscPlayer) live.get(live.size() - 1);
+        }
+    }
+
     static void tickAll() {
         Object[] players;
         synchronized (live) {

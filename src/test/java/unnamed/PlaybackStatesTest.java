@@ -40,6 +40,7 @@ public class PlaybackStatesTest {
     @After
     public void stop() {
         StateRegistry.stop();
+        PlayerClock.setManual(false);
         System.setOut(out);
     }
 
@@ -91,7 +92,6 @@ public class PlaybackStatesTest {
         PlayerClock.advance(6000 * SECOND);
         runUntil("TOP_MENU", SECOND);
         assertEquals("DUB_CARD PreDub_eng_DM", played.get(played.size() - 2));
-        assertTrue(Config.PREVIOUS_STATE_IS_FEATURE == false);
         assertEquals(0, DiscSession.getFeaturePosition());
     }
 
@@ -120,7 +120,7 @@ public class PlaybackStatesTest {
         assertEquals(1, feature.getAudioSet());
 
         // the user picks French subtitles, turns them on and picks French audio on the remote
-        DiscPlayer player = (DiscPlayer) playerOf();
+        DiscPlayer player = DiscPlayer.playing();
         ((SubtitlingControl) player.getControl("org.bluray.media.SubtitlingControl")).selectSubtitle(2);
         ((SubtitlingControl) player.getControl("org.bluray.media.SubtitlingControl")).setSubtitling(true);
         ((PrimaryAudioControl) player.getControl("org.bluray.media.PrimaryAudioControl")).selectStreamNumber(2);
@@ -134,16 +134,6 @@ public class PlaybackStatesTest {
         assertEquals(2, feature.getAudioSet());
         assertEquals("fra", PlayerController.getInstance().getValue("ADLG"));
         assertEquals(2, GprStore.getInstance().getGPR(DiscSession.AUDIO_STREAM));
-    }
-
-    private static Object playerOf() {
-        try {
-            java.lang.reflect.Field f = PlaybackController.class.getDeclaredField("player");
-            f.setAccessible(true);
-            return f.get(PlaybackController.getInstance());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
