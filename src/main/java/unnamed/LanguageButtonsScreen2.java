@@ -4,7 +4,7 @@ public class LanguageButtonsScreen2 extends MenuScreen {
 
     public void init() {
         try {
-            Container container = new Container("buttons", 591, 844);
+            Container container = new Container2("buttons", 591, 844);
 
             LayerGroup btnLayer1_normal = new LayerGroup(170, 28);
             btnLayer1_normal.setImage("layer_58", ResourceLoader.loadImage("langDefault_eng_n_BT2020_HDR"));

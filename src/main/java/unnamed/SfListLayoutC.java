@@ -7,25 +7,25 @@ public class SfListLayoutC extends Screen
 		HeaderWidget extrasHeader5 = (HeaderWidget) presentation.findChild("extrasHeader_5");
 		if (extrasHeader5 != null)
 		{
-			extrasHeader5.setVisible(false);
+			extrasHeader5.setAutoLayout(false);
 			extrasHeader5.setPosition(177,90);
 		}
 		Button backButton = (Button) presentation.findChild("backButton");
 		if (backButton != null)
 		{
-			backButton.setVisible(false);
+			backButton.setAutoLayout(false);
 			backButton.setPosition(130,92);
 		}
 		Button leftArrow = (Button) presentation.findChild("left_Arrow");
 		if (leftArrow != null)
 		{
-			leftArrow.setVisible(false);
+			leftArrow.setAutoLayout(false);
 			leftArrow.setPosition(362,214);
 		}
 		Button rightArrow = (Button) presentation.findChild("right_Arrow");
 		if (rightArrow != null)
 		{
-			rightArrow.setVisible(false);
+			rightArrow.setAutoLayout(false);
 			rightArrow.setPosition(362,954);
 		}
 		ListWidget sflist = (ListWidget) presentation.findChild("sflist");

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Screen ids (equal to LanguageMenuBuilder's). */
+public class ScreenIds {
+	public static final String subtitleMenuId = "subtitleMenu";
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A Container2 whose children are the live item list of its Layout, with its scroll settings. */
+public abstract class ScrollList extends Container2 {
+	protected final Layout layout;
+	protected final ScrollSettings scrollSettings;
+	private boolean pageChanged;
+
+	public ScrollList(String id, int width, int height, Layout layout, ScrollSettings scrollSettings) {
+		super(id, width, height);
+		this.layout = layout;
+		this.scrollSettings = scrollSettings;
+		if (layout != null) {
+			items = layout.getItems();
+		}
+	}
+
+	public Layout getLayoutManager() { return layout; }
+
+	public SpacedContainer getScrollContainer() {
+		return layout instanceof SpacedContainer ? (SpacedContainer) layout : null;
+	}
+
+	public ScrollSettings getScrollSettings() { return scrollSettings; }
+	public boolean isPageChanged() { return pageChanged; }
+	public void setPageChanged(boolean pageChanged) { this.pageChanged = pageChanged; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ResourceLoader (getTexture is inherited). */
+public class TextureLoader extends ResourceLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the same drawable (never instantiated). */
+public abstract class UIElement extends Indicator {
+}
