@@ -28,6 +28,21 @@ public class WidgetsTest {
 		assertNull(ResourceLoader.getTextures("episodesSelectionThumbnails"));
 	}
 
+	@Test
+	public void layoutDefaultsCallEachOtherOnceWhenNeitherIsOverridden() {
+		final int[] calls = new int[1];
+		Layout bare = new Layout() {
+			public List getItems() {
+				calls[0]++;
+				return new java.util.LinkedList();
+			}
+		};
+		bare.layoutItems(new java.awt.Rectangle(0, 0, 10, 10), null);
+		bare.place(new java.awt.Rectangle(0, 0, 10, 10), null);
+		assertEquals(0, calls[0]);
+		assertTrue(Layout.BUSY.isEmpty());
+	}
+
 	static Button button(String id, int h) {
 		return new Button(id, 100, h, new SolidColorLayer(100, h, "#FF0000"), new SolidColorLayer(100, h, "#00FF00"));
 	}
