@@ -48,19 +48,14 @@ public class WidgetsTest {
 	}
 
 	@Test
-	public void listPagesRestartAtZeroAndFillItsHeight() {
-		ListWidget list = new ListWidget("l", 409, 501, new ListLayout(27), new ScrollConfig(0, false));
-		int[] ys = { 0, 94, 188, 274, 376, 470, 0, 94 };
-		for (int i = 0; i < ys.length; i++) {
-			Button b = button("b" + i, 31);
-			list.addItem(b);
-			b.setPosition(0, ys[i]);
-		}
+	public void listPagesRestartAtZeroAndFillItsHeight() throws Exception {
+		MenuScreen menu = MenuPairsTest.build("DiscLanguagesMenuBt2020", "DiscLanguagesMenuVariantE");
+		ListWidget list = (ListWidget) menu.findControl("discLanguagesContainer");
 		assertEquals(2, list.getPageCount());
 		assertEquals(0, list.getCurrentPage());
 		SpacedContainer layout = list.getScrollContainer();
 		UiControl next = list.getScrollSettings().goToNextPage(list.getItems(), list.getItem(2), layout, true);
-		assertSame(list.getItem(6), next);
+		assertEquals("pol", next.getId());
 		assertSame(list.getItem(0), list.getScrollSettings().cycleSamePage(list.getItems(), list.getItem(5), layout, true));
 		list.focusItem((Item) next);
 		assertEquals(1, list.getCurrentPage());
