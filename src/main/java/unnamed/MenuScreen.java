@@ -97,10 +97,7 @@ public abstract class MenuScreen extends EventDispatcher implements EventSource 
 
 	/** The container holding the focus: the one set, else the first visible one with a focusable control. */
 	public ControlContainer getFocusedContainer() {
-		if (focusedContainer == null) {
-			focusedContainer = firstFocusable(controlList);
-		}
-		return focusedContainer;
+		return focusedContainer != null ? focusedContainer : firstFocusable(controlList);
 	}
 
 	public void setFocusedContainer(ControlContainer container) { this.focusedContainer = container; }
