@@ -89,7 +89,7 @@ public abstract class LanguageMenuBuilder {
 		am.addMenu(new AudioMenuEnglish(),new AudioMenuLayoutB(),new AudioMenuScreen());
 		MenuScreen setupMenu=new EnglishSetupMenu();
 		am.addMenu(setupMenu,new SetupMenuWide(),new SetupMenu());
-		am.addMenu(new LanguageButtonsPageTwo(),new LanguageMenuTwo(),new ButtonsMenu());
+		am.addMenu(new LanguageButtonsScreen2(),new LanguageMenuTwo(),new ButtonsMenu());
 		am.addMenu(new ResumeDialogEn(),new DiscTrackerConfirmVariantB(),new SubMenuScreen());
 		am.addMenu(new LoadingIconsScreenB(), new AnimatedRateScreenB(),new LoaderMenu());
 		MenuScreen ultraPlayMenu=new SplashScreenEnglish();
@@ -127,7 +127,7 @@ public abstract class LanguageMenuBuilder {
 		am.addMenu(new AudioMenuFrench(),new AudioMenuLayoutC(),new AudioMenuScreen());
 		MenuScreen setupMenu=new FrenchSetupMenu();
 		am.addMenu(setupMenu,new AudioSetupScreen(),new SetupMenu());
-		am.addMenu(new LanguageButtonsPageThree(),new LanguageMenuThree(),new ButtonsMenu());
+		am.addMenu(new LanguageButtonsScreen3(),new LanguageMenuThree(),new ButtonsMenu());
 		am.addMenu(new ResumeDialogFr(),new DiscTrackerConfirmVariantC(),new SubMenuScreen());
 		am.addMenu(new LoadingIconsScreenC(), new AnimatedRateScreenC(),new LoaderMenu());
 		MenuScreen ultraPlayMenu=new SplashScreenFrench();
@@ -238,7 +238,7 @@ public abstract class LanguageMenuBuilder {
 		am.addMenu(new AudioMenuGerman(),new AudioMenuLayoutA(),new AudioMenuScreen());
 		MenuScreen setupMenu=new GermanSetupMenu();
 		am.addMenu(setupMenu,new SetupMenuNarrow(),new SetupMenu());
-		am.addMenu(new LanguageButtonsPageOne(),new LanguageMenuOne(),new ButtonsMenu());
+		am.addMenu(new LanguageButtonsScreen1(),new LanguageMenuOne(),new ButtonsMenu());
 		am.addMenu(new ResumeDialogDe(),new DiscTrackerConfirmVariantA(),new SubMenuScreen());
 		am.addMenu(new LoadingIconsScreenA(), new AnimatedRateScreenA(),new LoaderMenu());
 		MenuScreen ultraPlayMenu=new SplashScreenGerman();

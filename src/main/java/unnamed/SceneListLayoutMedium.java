@@ -1,0 +1,12 @@
+package unnamed;
+
+public class SceneListLayoutMedium extends SceneSelectMenu2 {
+
+	public void layoutComponents() {
+		super.layoutComponents();
+		HeaderWidget scenesHeader = (HeaderWidget) presentation.findComponent("scenesHeader");
+			if(scenesHeader != null) {
+				scenesHeader.setLocation(255, 90);
+			}
+	}
+}
