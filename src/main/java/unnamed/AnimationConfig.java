@@ -1,0 +1,8 @@
+package unnamed;
+
+public class AnimationConfig {
+
+    public static AnimationManager getDefault() {
+        return AnimationManager.getInstance();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Keys {
+
+    public static final EaseType ACTIONTYPE_EASEINOUT = EaseType.EASE_IN_OUT;
+}
