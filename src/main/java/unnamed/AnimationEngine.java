@@ -31,6 +31,9 @@ public class AnimationEngine implements Runnable {
 
     private volatile long holdUntil;
 
+    /** the last frame showed no menu (the next empty one need not be drawn) */
+    private boolean emptyFrame;
+
     public static synchronized AnimationEngine getInstance() {
         if (instance == null) {
             instance = new AnimationEngine();
@@ -41,6 +44,7 @@ public class AnimationEngine implements Runnable {
     /** Starts the frame loop (once). */
     public synchronized void start() {
         if (thread == null) {
+            emptyFrame = true;
             thread = new Thread(this, "AnimationEngine");
             thread.setDaemon(true);
             thread.start();
@@ -72,8 +76,10 @@ public class AnimationEngine implements Runnable {
             try {
                 if (!paused) {
                     step(begin);
-                    if (System.currentTimeMillis() >= holdUntil) {
+                    boolean empty = AnimationManager.getInstance().openMenus.isEmpty();
+                    if (System.currentTimeMillis() >= holdUntil && !(empty && emptyFrame)) {
                         draw(true);
+                        emptyFrame = empty;
                     }
                 }
             } catch (Throwable e) {

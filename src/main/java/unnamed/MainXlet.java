@@ -18,6 +18,7 @@ public class MainXlet extends BaseApplication implements Xlet {
 
     public void startXlet() throws XletStateChangeException {
         DisplayManager.init();
+        AnimationEngine.getInstance().start();
         DisplayManager.focusScene();
     }
 
@@ -25,6 +26,7 @@ public class MainXlet extends BaseApplication implements Xlet {
     }
 
     public void destroyXlet(boolean unconditional) throws XletStateChangeException {
+        AnimationEngine.getInstance().stop();
         DisplayManager.destroy();
     }
 }
