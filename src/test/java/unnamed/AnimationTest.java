@@ -2,15 +2,21 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.awt.AlphaComposite;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.havi.ui.HScene;
+import org.havi.ui.HSceneFactory;
 import org.junit.Test;
 
 public class AnimationTest {
 
     static Item item(int x, int y, float alpha) {
-        Item i = new Item();
+        Item i = new Item("i", 200, 50);
         i.setX(x);
         i.setY(y);
         i.setAlpha(alpha);
@@ -108,5 +114,69 @@ public class AnimationTest {
         t.setAutoStart(true);
         t.finish();
         assertEquals(mid + 100, it.getX());
+    }
+
+    @Test
+    public void slideTransitionSlidesTheNextItemIntoTheList() {
+        final List items = new ArrayList();
+        for (int i = 0; i < 4; i++) {
+            items.add(item(300 * i, 0, i < 2 ? 1f : 0f));
+        }
+        Layout row = new Layout() {
+            public List getItems() {
+                return items;
+            }
+        };
+        Item first = (Item) items.get(0);
+        Item from = (Item) items.get(1);
+        Item to = (Item) items.get(2);
+        new SlideTransition(0.15f, true).applyTransition(new Rectangle(0, 0, 500, 50), from, to, row);
+        assertEquals(700, to.getX());
+
+        AnimationEngine.getInstance().step(System.currentTimeMillis() + 5000);
+        assertEquals(-200, first.getX());
+        assertEquals(0f, first.getAlpha(), 0f);
+        assertEquals(0, from.getX());
+        assertEquals(300, to.getX());
+        assertEquals(1f, to.getAlpha(), 0f);
+    }
+
+    @Test
+    public void aFrameOfTheLoopLandsInThePlane() throws Exception {
+        HScene scene = HSceneFactory.getInstance().getDefaultHScene();
+        DisplayManager.backImage = GraphicsUtil.createImage(1920, 1080);
+        DisplayManager.offscreenGraphics = (Graphics2D) DisplayManager.backImage.getGraphics();
+        DisplayManager.screenGraphics = (Graphics2D) scene.getGraphics();
+        DisplayManager.screenGraphics.setComposite(AlphaComposite.Src);
+        MenuScreen menu = new MenuScreen() {
+            public void init() {
+                HeaderWidget w = new HeaderWidget("box", 10, 10, new SolidColorLayer(10, 10, "#FF0000"));
+                w.setPosition(100, 200);
+                add(w);
+            }
+
+            public String getId() {
+                return "frameTest";
+            }
+        };
+        AnimationManager manager = AnimationManager.getInstance();
+        manager.addMenu(menu, null, null);
+        manager.animateTransition(menu, null, true);
+        AnimationEngine engine = AnimationEngine.getInstance();
+        engine.start();
+        try {
+            int rgb = 0;
+            for (int i = 0; i < 100 && rgb != Color.RED.getRGB(); i++) {
+                Thread.sleep(20);
+                rgb = scene.getPlaneImage().getRGB(105, 205);
+            }
+            assertEquals(Color.RED.getRGB(), rgb);
+        } finally {
+            engine.stop();
+            manager.animateTransition(menu, null, false);
+            DisplayManager.screenGraphics = null;
+            DisplayManager.offscreenGraphics = null;
+            DisplayManager.backImage = null;
+        }
     }
 }
