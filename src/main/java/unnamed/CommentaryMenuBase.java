@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The commentary on/off menu (CommentaryMenu). */
+public class CommentaryMenuBase extends CommentaryMenu {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/** Base of the disc's menu controllers: its main container is a Container2. */
+public class MenuBase extends MenuController {
+
+    protected Container2 getMainContainer() {
+        ControlContainer c = super.getMainContainer();
+        return c instanceof Container2 ? (Container2) c : null;
+    }
+
+    /** Opens another menu in place of this one (back returns here unless it has a parent menu). */
+    protected void openMenu(String id) {
+        AnimationManager.getInstance().openMenu(id, presentation);
+    }
+
+    /**
+     * Sets the menu language a language button names ("eng", "fra_PF", "spa_LS", "nld_DUM", ...);
+     * false if the id names no language.
+     */
+    protected static boolean applyMenuLanguage(String id) {
+        int cut = id.indexOf('_');
+        String lang = cut < 0 ? id : id.substring(0, cut);
+        if (lang.length() != 3 || !lang.equals(lang.toLowerCase())) {
+            return false;
+        }
+        Config.currentMenuLanguage = "_" + lang;
+        if ("spa".equals(lang)) {
+            Config.currentMenuRegion = id.endsWith("_LS") ? "LS" : "CS";
+        }
+        return true;
+    }
+
+    /** "hh:mm:ss" of a time in nanoseconds. */
+    protected static String formatTime(long nanos) {
+        long s = nanos / 1000000000L;
+        return two(s / 3600) + ":" + two(s / 60 % 60) + ":" + two(s % 60);
+    }
+
+    private static String two(long n) {
+        return n < 10 ? "0" + n : String.valueOf(n);
+    }
+
+    /** Shows the feature's progress on a menu's "progress", "currentTime" and "duration" widgets. */
+    protected void showProgress() {
+        long now = PlaybackController.getInstance().getMediaTime();
+        long length = PlaybackController.getInstance().getDuration();
+        Item progress = presentation.findControl("progress");
+        if (progress != null) {
+            progress.setProgress(length > 0 ? (float) now / length : 0f);
+        }
+        setText("currentTime", formatTime(now));
+        setText("duration", formatTime(length));
+    }
+
+    /** Sets the text of a HeaderWidget showing a TextLabel. */
+    protected void setText(String id, String text) {
+        Item w = presentation.findControl(id);
+        if (w instanceof HeaderWidget && ((HeaderWidget) w).getContent() instanceof TextLabel) {
+            ((TextLabel) ((HeaderWidget) w).getContent()).setText(text);
+        }
+    }
+}

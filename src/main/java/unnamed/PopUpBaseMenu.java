@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pop-up menu over the feature. */
+public class PopUpBaseMenu extends MenuBase {
+}
