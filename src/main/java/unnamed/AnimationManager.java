@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.awt.Graphics2D;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -10,7 +12,7 @@ import java.util.Vector;
  * (painted by the AnimationEngine's frame loop), the broadcast of player events
  * to the menus, and the easing getters the transitions use.
  */
-public class AnimationManager {
+public class AnimationManager implements KeyListener {
 
     private static AnimationManager instance;
 
@@ -54,6 +56,7 @@ public class AnimationManager {
     /** Binds the controller, builds the screen with the layout and keeps it under its id. */
     public void addMenu(MenuScreen screen, Screen layout, Controller controller) {
         screen.setController(controller);
+        MenuController.bind(screen, controller);
         screen.build(layout);
         menus.put(screen.getId(), screen);
     }
@@ -83,19 +86,28 @@ public class AnimationManager {
 
     /** Opens (puts on top) or closes a menu; EaseType.CLOSE closes. */
     public void playTransition(EaseType kind, MenuScreen menu, Object args) {
-        show(menu, kind != EaseType.CLOSE);
+        if (kind == EaseType.CLOSE) {
+            closeMenu(menu);
+        } else {
+            openMenu(menu, null);
+        }
     }
 
     /** Closes from and opens to; from == to leaves the menu open. */
     public void switchMenu(MenuScreen from, MenuScreen to, Object args, boolean animate) {
-        if (from != to) {
-            show(from, false);
+        if (from == to && to != null && openMenus.contains(to)) {
+            MenuController.fire(to, "onInit", args);
+        } else {
+            openMenu(to, from);
         }
-        show(to, true);
     }
 
     public void animateTransition(MenuScreen menu, Object args, boolean open) {
-        show(menu, open);
+        if (open) {
+            openMenu(menu, null);
+        } else {
+            closeMenu(menu);
+        }
     }
 
     private void show(MenuScreen menu, boolean open) {
@@ -137,6 +149,125 @@ public class AnimationManager {
 
     public void triggerEvent(String stateName, String event) {
         dispatch(stateName, event);
+    }
+
+    // ---- menu navigation ----
+
+    /** menu id -> id of the menu it was opened from */
+    private final Hashtable openers = new Hashtable();
+
+    /** The open menu that takes the keys (the one on top), or null. */
+    public MenuScreen getFocusedMenu() {
+        return getActivePresentation();
+    }
+
+    public void openMenu(String id, MenuScreen from) {
+        openMenu(getMenu(id), from);
+    }
+
+    /**
+     * Opens a menu in place of the one it is opened from: onInit, onLoad, onActivate and onFocus to it,
+     * onOpened to its parent menu's controller.
+     */
+    public synchronized void openMenu(MenuScreen menu, MenuScreen from) {
+        if (menu == null) {
+            return;
+        }
+        if (from != null && from != menu) {
+            openers.put(menu.getId(), from.getId());
+            closeMenu(from);
+        }
+        MenuScreen top = getFocusedMenu();
+        if (top != null && top != menu) {
+            MenuController.fire(top, "onUnfocus", null);
+            MenuController.fire(top, "onDeactivate", null);
+        }
+        MenuController.fire(menu, "onInit", null);
+        show(menu, false);
+        show(menu, true);
+        menu.setVisible(true);
+        MenuController.fire(menu, "onLoad", null);
+        MenuController.fire(menu, "onActivate", null);
+        MenuController.fire(menu, "onFocus", null);
+        MenuScreen parent = menu.getParentMenu() == null ? null : getMenu(menu.getParentMenu().getId());
+        if (parent != null) {
+            parent.sendEvent(menu, null, "onOpened");
+        }
+    }
+
+    /** Closes an open menu: onUnfocus, onDeactivate, onUnload; the menu below gets the focus. */
+    public synchronized void closeMenu(MenuScreen menu) {
+        if (menu == null || !openMenus.contains(menu)) {
+            return;
+        }
+        boolean wasTop = menu == getFocusedMenu();
+        MenuController.fire(menu, "onUnfocus", null);
+        MenuController.fire(menu, "onDeactivate", null);
+        MenuController.fire(menu, "onUnload", null);
+        menu.setVisible(false);
+        show(menu, false);
+        MenuScreen top = getFocusedMenu();
+        if (wasTop && top != null) {
+            MenuController.fire(top, "onActivate", null);
+            MenuController.fire(top, "onFocus", null);
+        }
+    }
+
+    public synchronized void closeAllMenus() {
+        while (!openMenus.isEmpty()) {
+            closeMenu(getFocusedMenu());
+        }
+    }
+
+    /** Closes a menu and opens its parent menu, or the menu it was opened from. */
+    public synchronized void back(MenuScreen menu) {
+        String to = menu.getParentMenu() != null ? menu.getParentMenu().getId() : (String) openers.get(menu.getId());
+        closeMenu(menu);
+        if (to != null) {
+            openMenu(getMenu(to), null);
+        }
+    }
+
+    /** After the menus were built again: each open menu gives way to the new menu of its id. */
+    public synchronized void reopenMenus() {
+        Object[] open = openMenus.toArray();
+        for (int i = 0; i < open.length; i++) {
+            MenuScreen old = (MenuScreen) open[i];
+            MenuScreen now = getMenu(old.getId());
+            if (now != old) {
+                closeMenu(old);
+                openMenu(now, null);
+            }
+        }
+    }
+
+    /** Remote keys: to the focused menu; the pop-up key opens or closes the pop-up menu during the feature. */
+    public void keyPressed(KeyEvent e) {
+        int code = e.getKeyCode();
+        MenuScreen menu = getFocusedMenu();
+        if (code == MenuController.KEY_POPUP && (menu == null || EaseType.firstTierId.equals(menu.getId()))) {
+            if (menu != null) {
+                closeMenu(menu);
+            } else if (AppState.isPlaybackActive()) {
+                openMenu(EaseType.firstTierId, null);
+            }
+            return;
+        }
+        if (menu != null) {
+            RemoteKeyEvent key = new RemoteKeyEvent(code);
+            MenuController.fire(menu, "onKeyPressed", key);
+            menu.sendEvent(menu, key, "onUserEvent");
+        }
+    }
+
+    public void keyReleased(KeyEvent e) {
+        MenuScreen menu = getFocusedMenu();
+        if (menu != null) {
+            MenuController.fire(menu, "onKeyReleased", new RemoteKeyEvent(e.getKeyCode()));
+        }
+    }
+
+    public void keyTyped(KeyEvent e) {
     }
 
     private static final EventSource PLAYBACK_MENU = new EventSource() {

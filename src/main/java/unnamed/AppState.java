@@ -319,4 +319,212 @@ public class AppState
     public static String getSecondName() { return secondName; }
 
     public static void setSecondName(String name) { secondName = name; }
+
+    // ---- menu calls
+
+    /** Opens a menu by id in place of the menu it is opened from. */
+    public static void openMenu(String id, MenuScreen from, Object sender, Object args)
+    {
+        AnimationManager.getInstance().openMenu(id, from);
+    }
+
+    /** Closes a menu. */
+    public static void closeScreen(MenuScreen menu, String reason)
+    {
+        AnimationManager.getInstance().closeMenu(menu);
+    }
+
+    /** The control with this id in a menu, or null. */
+    public static Item getControl(MenuScreen menu, String id)
+    {
+        return menu == null ? null : menu.findControl(id);
+    }
+
+    public static Item findControl(MenuScreen menu, String id) { return getControl(menu, id); }
+
+    /** Id of the menu that takes the keys ("" if none is open). */
+    public static String getActiveMenuId()
+    {
+        MenuScreen menu = AnimationManager.getInstance().getFocusedMenu();
+        return menu == null ? "" : menu.getId();
+    }
+
+    /** The action a button id runs instead of opening the menu of that id: none on this disc. */
+    public static Object lookupAction(String id)
+    {
+        return null;
+    }
+
+    public static int getItemPosition(Container2 container, Item item)
+    {
+        return container.indexOf(item);
+    }
+
+    /** "activateSkin" shows a button's selected (active stream) skin. */
+    public static void applySkin(Button button, String skin)
+    {
+        button.setSelected("activateSkin".equals(skin));
+    }
+
+    public static void setSelected(Item item) { item.setSelected(true); }
+
+    public static void clearSelected(Item item) { item.setSelected(false); }
+
+    /** Puts the commentary audio on (or off) for the feature. */
+    public static void setCommentaryOn(String feature, boolean wasOn, String id, Item on, Button off)
+    {
+        PlayerController.getInstance().setValue("audioSetting", "ACOM");
+        PlayerController.getInstance().applyStreamSettings();
+        switchCommentary((Button) on, off);
+    }
+
+    /** Marks the on button selected and the off button not. */
+    public static void switchCommentary(Button on, Button off)
+    {
+        if (on != null)
+            on.setSelected(true);
+        if (off != null)
+            off.setSelected(false);
+    }
+
+    /**
+     * Selects on the player the stream a stream button names ("xxx_PGStreamN", "xxx_AudioStreamN", else its
+     * place in its list; "none" turns the subtitles off) and tells the menus.
+     */
+    public static void notifyStreamChanged(Item chosen, Item previous, boolean subtitle)
+    {
+        PlaybackController pc = PlaybackController.getInstance();
+        if (subtitle && "none".equals(chosen.getId()))
+            pc.setSubtitleFlag(false);
+        else if (subtitle)
+        {
+            pc.setSubtitle(streamNumber(chosen));
+            pc.setSubtitleFlag(true);
+        }
+        else
+            pc.setAudio(streamNumber(chosen));
+        AnimationManager.getInstance().dispatch(chosen.getId(), subtitle ? "onSubtitleChange" : "onPrimaryAudioChange");
+    }
+
+    private static int streamNumber(Item button)
+    {
+        String id = button.getId();
+        int i = id.length();
+        while (i > 0 && Character.isDigit(id.charAt(i - 1)))
+            i--;
+        if (i < id.length() && id.substring(0, i).endsWith("Stream"))
+            return Integer.parseInt(id.substring(i));
+        int n = 0;
+        java.util.List items = button.getContainer().getItems();
+        for (int k = 0; k < items.size(); k++)
+        {
+            Item item = (Item) items.get(k);
+            if (!"none".equals(item.getId()))
+                n++;
+            if (item == button)
+                break;
+        }
+        return n;
+    }
+
+    // ---- the extras menus' calls (GameSession names)
+
+    public static boolean focusCommentary;
+    public static java.util.LinkedList navigationHistory, savedNavigationHistory;
+    public static HashMap navigationStates, savedNavigationStates;
+    public static int navigationIndex, savedNavigationIndex;
+    public static Object navigationTarget, savedNavigationTarget;
+
+    public static String getCurrentFeature() { return getFeatureName(); }
+
+    public static boolean isVamCommentaryOn()
+    {
+        return "YES".equals(PlayerController.getInstance().getValue("DELETED_SCENES_COMMENTARY"));
+    }
+
+    public static boolean canFocusCommentary() { return isCommentaryOn(); }
+
+    public static boolean isTriviaActive() { return isTriviaOn(); }
+
+    /** Whether the open menu is a sub-video menu (a binge top menu's): none on this disc. */
+    public static boolean isSubVideoMenu() { return false; }
+
+    public static boolean keepsMenuOpen() { return false; }
+
+    public static void highlightButton(UiButton button)
+    {
+        MenuScreen menu = AnimationManager.getInstance().getFocusedMenu();
+        if (menu != null && button != null)
+            menu.setFocusedControl(button);
+    }
+
+    public static void selectControl(UiControl control)
+    {
+        if (control instanceof Item)
+            ((Item) control).setSelected(true);
+    }
+
+    public static void applyButtonSkin(UiButton target, UiButton skin)
+    {
+        target.setNormalSkin(skin.getNormalSkin());
+        target.setFocusedSkin(skin.getFocusedSkin());
+        target.setSelectedSkin(skin.getSelectedSkin());
+    }
+
+    public static void prepareCommentary() { }
+
+    public static void setCommentaryState(boolean on, boolean vam)
+    {
+        if (!on)
+            clearCommentary();
+    }
+
+    public static void toggleCommentary(int track, boolean on, String id, UiControl container, UiButton off)
+    {
+        if (on)
+            clearCommentary();
+        else
+            setCommentaryOn(FeatureNames.MAIN_FEATURE, on, id, (Item) container, (Button) off);
+    }
+
+    public static void refreshMenu(MenuScreen menu, String what) { refreshPresentation(menu, what); }
+
+    /** Runs the open menu's onInit again, so it shows the new settings. */
+    public static void refreshPresentation(MenuScreen menu, String what)
+    {
+        if (menu != null)
+            AnimationManager.getInstance().switchMenu(menu, menu, what, false);
+    }
+
+    public static void updateStreamDisplay(MenuScreen menu, String what) { refreshPresentation(menu, what); }
+
+    public static void resumePlayback(MenuScreen menu) { resumeFromBookmark(menu); }
+
+    public static void startPlayback() { playFeature(); }
+
+    /** A button whose action is a piece to play: plays it. */
+    public static void runButtonAction(UiControl control, Object arg, MenuScreen menu)
+    {
+        playTrack(control.getId(), control, arg, menu);
+    }
+
+    public static void playPreview(UiControl control, Object arg, MenuScreen menu) { runButtonAction(control, arg, menu); }
+
+    public static void togglePip(Object control, Object arg, MenuScreen menu) { }
+
+    public static void prepareButtonAction(UiControl control, Object arg, boolean keep) { }
+
+    public static void prepareInfoScreen() { }
+
+    /** Turns a trivia subtitle stream on (1 or 2). */
+    public static void activateTrivia(Button button, int trivia)
+    {
+        DiscSession.setActiveTrivia(trivia);
+    }
+
+    public static void updateTriviaButtons(UiButton button, Object arg)
+    {
+        if (button != null)
+            button.setSelected(isTriviaOn());
+    }
 }

@@ -102,11 +102,9 @@ public class BaseMenu extends MenuBase implements TimelineController, BonusContr
         } else if (id.endsWith("_ExtrasButton")) {
             openMenu(LanguageMenuBuilder.extrasMenuId);
         } else if (id.equals("fpu_Pause")) {
-            PlaybackController.getInstance().pause();
             openMenu(LanguageMenuBuilder.timelineMenuId);
         } else if (id.equals("fpu_Resume") || id.equals("vpu_ReturnToFilmButton")) {
             AnimationManager.getInstance().closeMenu(presentation);
-            PlaybackController.getInstance().resume();
         } else if (id.startsWith("fpu_TopMenuButton") || id.startsWith("vpu_TopMenuButton")) {
             AnimationManager.getInstance().closeMenu(presentation);
             PlayerController.getInstance().startState(StateRegistry.TOP_MENU);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The timeline shown while the feature is paused: progress, time played and duration; OK or back resume. */
+/** The feature's timeline: progress, time played and duration, updated each second; OK or back close it. */
 public class BingeBaseMenu extends MenuBase {
     private Controls timer;
 
@@ -25,7 +25,6 @@ public class BingeBaseMenu extends MenuBase {
         if (code == KEY_OK || code == KEY_BACK || code == KEY_POPUP) {
             timer.cancel();
             AnimationManager.getInstance().closeMenu(presentation);
-            PlaybackController.getInstance().resume();
         }
     }
 }

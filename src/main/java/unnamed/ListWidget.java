@@ -25,6 +25,9 @@ public class ListWidget extends ScrollList {
 		return spaced.paginate(items, height);
 	}
 
+	/** The transition used when the focus moves: none. */
+	public Transition getTransition() { return null; }
+
 	public int getPageCount() { return getPages().size(); }
 
 	public int getPageOf(UiControl control) { return SpacedContainer.pageOf(getPages(), control); }

@@ -19,6 +19,10 @@ public class MainXlet extends BaseApplication implements Xlet {
     public void startXlet() throws XletStateChangeException {
         DisplayManager.init();
         AnimationEngine.getInstance().start();
+        PlaybackBaseMenu.register(AnimationManager.current());
+        HSceneFactory.getInstance().getDefaultHScene().addKeyListener(AnimationManager.current());
+        StateRegistry.start();
+        LanguageMenuBuilder.applyLanguageMenus(AnimationManager.current());
         DisplayManager.focusScene();
     }
 

@@ -30,6 +30,19 @@ public class MenuBase extends MenuController {
         return true;
     }
 
+    /** The chapter (1 = the first) of the feature at a time in nanoseconds. */
+    protected static int chapterAt(long nanos) {
+        Playlist feature = AppState.getFeature(FeatureNames.MAIN_FEATURE);
+        MarkInfo[] marks = feature == null ? new MarkInfo[0] : feature.getMarkInfo();
+        int chapter = 1;
+        for (int i = 1; i < marks.length; i++) {
+            if ((marks[i].time_seconds - feature.getStartSeconds()) * 1e9 <= nanos) {
+                chapter = i + 1;
+            }
+        }
+        return chapter;
+    }
+
     /** "hh:mm:ss" of a time in nanoseconds. */
     protected static String formatTime(long nanos) {
         long s = nanos / 1000000000L;
@@ -43,7 +56,8 @@ public class MenuBase extends MenuController {
     /** Shows the feature's progress on a menu's "progress", "currentTime" and "duration" widgets. */
     protected void showProgress() {
         long now = PlaybackController.getInstance().getMediaTime();
-        long length = PlaybackController.getInstance().getDuration();
+        Playlist feature = AppState.getFeature(FeatureNames.MAIN_FEATURE);
+        long length = feature == null ? 0 : (long) (feature.getDurationSeconds() * 1e9);
         Item progress = presentation.findControl("progress");
         if (progress != null) {
             progress.setProgress(length > 0 ? (float) now / length : 0f);

@@ -398,6 +398,10 @@ public abstract class MenuController implements Controller {
     protected void selectActivatedButton(boolean isOn) {
     }
 
+    /** Hook: a list that may hold commentary buttons of a bonus piece. */
+    protected void setVAMWithCommArray(ControlContainer list) {
+    }
+
     /** The container holding the menu's choices: the one holding the focus. */
     protected ControlContainer getMainContainer() {
         return presentation == null ? null : presentation.getFocusedContainer();

@@ -29,6 +29,9 @@ public class PlaybackBaseMenu extends MenuBase {
         if (StateRegistry.ASSET_LOADER.equals(stateName)) {
             am.openMenu(LanguageMenuBuilder.loaderMenuId, null);
         } else if (StateRegistry.TOP_MENU.equals(stateName)) {
+            if (am.getMenu(LanguageMenuBuilder.firstTierMenuId) == null) {
+                LanguageMenuBuilder.applyLanguageMenus(am);
+            }
             boolean choose = !ButtonsBaseMenu.languageChosen
                     && (" " + LANGUAGES + " ").indexOf(" " + AppState.getMenuLanguage() + " ") < 0;
             am.openMenu(choose ? LanguageMenuBuilder.selectorMenuId : LanguageMenuBuilder.firstTierMenuId, null);

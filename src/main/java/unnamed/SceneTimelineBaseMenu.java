@@ -22,7 +22,7 @@ public class SceneTimelineBaseMenu extends MenuBase {
 
     /** Focuses the scene of the chapter playing now (the first scene out of the feature). */
     protected void initControls() {
-        currentChapter = AppState.isPlaybackActive() ? PlaybackController.getInstance().getCurrentMark() + 1 : 1;
+        currentChapter = AppState.isPlaybackActive() ? chapterAt(PlaybackController.getInstance().getMediaTime()) : 1;
         Item scene = presentation.findControl("scene_" + currentChapter);
         if (scene == null) {
             scene = presentation.findControl("scene_1");
