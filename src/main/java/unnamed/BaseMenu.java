@@ -31,6 +31,10 @@ public class BaseMenu extends MenuBase implements TimelineController, BonusContr
                 c.setVisible(c == currentContainer);
             }
         }
+        Item resume = presentation.findControl("fpu_Resume");
+        if (resume != null) {
+            resume.setVisible(false); // the feature plays: fpu_Pause shows in its place
+        }
         if (currentContainer != null) {
             presentation.setFocusedContainer(currentContainer);
         }
@@ -42,7 +46,8 @@ public class BaseMenu extends MenuBase implements TimelineController, BonusContr
         String id = "MainMenuContainer";
         if (AppState.isPlaybackActive()) {
             id = "PopupContainer";
-        } else if (!StateRegistry.TOP_MENU.equals(PlayerController.getInstance().getStateName())) {
+        } else if (PlayerController.getInstance().getCurrentState() != null
+                && StateRegistry.VAM.equals(PlayerController.getInstance().getStateName())) {
             id = "AddedValueContainer";
         }
         Item c = presentation.findControl(id);

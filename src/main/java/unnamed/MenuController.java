@@ -328,7 +328,7 @@ public abstract class MenuController implements Controller {
     private static void collect(List controls, List out) {
         for (int i = 0; i < controls.size(); i++) {
             Item item = (Item) controls.get(i);
-            if (!item.isVisible() || item.getAlpha() <= 0f) {
+            if (!item.isVisible()) {
                 continue;
             }
             if (item instanceof ControlContainer) {

@@ -1,0 +1,226 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.bluray.system.RegisterAccess;
+import org.havi.ui.HScene;
+import org.havi.ui.HSceneFactory;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import host.Launcher;
+import host.PlayerClock;
+
+/** The disc's menus driven by remote keys through the launcher, from the first-play sequence on. */
+public class MenusTest {
+    private static final long SECOND = 1000000000L;
+    private static final int OK = 10, BACK = 27, UP = 38, DOWN = 40, LEFT = 37, RIGHT = 39, POPUP = 461;
+    private Launcher host;
+    private HScene scene;
+
+    private void start(String lang) throws Exception {
+        PlayerClock.setManual(true);
+        for (int r = 100; r <= 125; r++) {
+            GprStore.getInstance().setGpr(r, 0);
+        }
+        RegisterAccess.getInstance().setPSR(18, (lang.charAt(0) << 16) | (lang.charAt(1) << 8) | lang.charAt(2));
+        AnimationManager.getInstance().closeAllMenus();
+        ButtonsBaseMenu.languageChosen = false;
+        System.setProperty("player.storageRoot", System.getProperty("java.io.tmpdir") + "/bdj-menus-test");
+        host = new Launcher();
+        host.start("unnamed.MainXlet");
+        scene = HSceneFactory.getInstance().getDefaultHScene();
+        runUntil("TOP_MENU");
+    }
+
+    @Before
+    public void english() throws Exception {
+        start("eng");
+    }
+
+    @After
+    public void stop() {
+        StateRegistry.stop();
+        host.destroy();
+        AnimationManager.getInstance().closeAllMenus();
+        RegisterAccess.getInstance().setPSR(18, ('e' << 16) | ('n' << 8) | 'g');
+    }
+
+    private void runUntil(String state) {
+        for (int i = 0; i < 400; i++) {
+            PlaybackState s = PlayerController.getInstance().getCurrentState();
+            if (s != null && state.equals(s.getStateName())) {
+                return;
+            }
+            PlayerClock.advance(5 * SECOND);
+        }
+        fail("never reached " + state);
+    }
+
+    private MenuScreen open() {
+        return AnimationManager.getInstance().getFocusedMenu();
+    }
+
+    private String focused() {
+        UiControl f = ((MenuController) open().getController()).getFocusedControl();
+        return f == null ? null : f.getId();
+    }
+
+    private void press(int key) {
+        Launcher.sendKey(scene, key);
+    }
+
+    /** Moves the focus with arrow keys until the control has it. */
+    private void moveTo(String id) {
+        int[] keys = { DOWN, UP, RIGHT, LEFT };
+        for (int k = 0; k < keys.length && !id.equals(focused()); k++) {
+            for (int i = 0; i < 14 && !id.equals(focused()); i++) {
+                press(keys[k]);
+            }
+        }
+        assertEquals(id, focused());
+    }
+
+    private void choose(String id) {
+        moveTo(id);
+        press(OK);
+    }
+
+    @Test
+    public void firstTierOpensAfterTheFirstPlayInEachLanguage() throws Exception {
+        String[] langs = { "eng", "fra", "spa", "deu", "ita", "pol", "nld" };
+        String[] screens = { "MenuScreenEn", "MenuScreenFr", "PauseMenuScreen", "MainMenuScreen", "MenuScreenIt",
+                "MainMenuLayoutPo", "MainMenuLayoutNl" };
+        for (int i = 0; i < langs.length; i++) {
+            if (i > 0) {
+                stop();
+                start(langs[i]);
+            }
+            assertEquals(LanguageMenuBuilder.firstTierMenuId, open().getId());
+            assertEquals(screens[i], open().getClass().getSimpleName());
+            assertEquals("tm_PlayButton", focused());
+        }
+    }
+
+    @Test
+    public void focusMovesAndOkOpensTheSetupAndBackReturns() {
+        press(DOWN);
+        assertEquals("tm_scenes", focused());
+        choose("tm_SetupButton");
+        assertEquals("setupMenu", open().getId());
+        choose("audio_Button");
+        assertEquals("audioMenu", open().getId());
+        press(BACK);
+        assertEquals("setupMenu", open().getId());
+        press(BACK);
+        assertEquals("firstTierMenu", open().getId());
+    }
+
+    @Test
+    public void playStartsTheFeatureFromTheMovieMenu() {
+        press(OK);
+        assertEquals("playMovieMenu", open().getId());
+        choose("playMovieButton");
+        runUntil("MAIN_FEATURE");
+        assertNull(open());
+    }
+
+    @Test
+    public void singAlongPlaysItsTrack() {
+        press(OK);
+        choose("SF_SA_Feature_SingAlong");
+        assertEquals("SF_SA_Feature_SingAlong", PlayerController.getInstance().getValue("vamPieceName"));
+    }
+
+    @Test
+    public void scenesPageAndPlayFromTheChosenChapter() {
+        choose("tm_scenes");
+        assertEquals("scenesTimeline", open().getId());
+        choose("group_2");
+        assertEquals("scene_4", focused());
+        press(DOWN);
+        assertEquals("scene_5", focused());
+        press(OK);
+        assertEquals("MAIN_FEATURE", PlayerController.getInstance().getStateName());
+        assertEquals(MenuBase.chapterAt(PlaybackController.getInstance().getMediaTime()), 5);
+    }
+
+    @Test
+    public void subtitleStreamsAreChosenOnThePlayer() {
+        AppState.playFeature();
+        runUntil("MAIN_FEATURE");
+        press(POPUP);
+        choose("fpu_SetupButton");
+        choose("audio_Button");
+        choose("eng_ADES");
+        press(BACK);
+        choose("subtitle_Button");
+        assertEquals("subtitleMenu", open().getId());
+        choose("fra_PGStream2");
+        assertEquals(2, PlaybackController.getInstance().getSubtitle());
+        assertTrue(PlaybackController.getInstance().getSubtitleFlag());
+        choose("none");
+        assertFalse(PlaybackController.getInstance().getSubtitleFlag());
+    }
+
+    @Test
+    public void discLanguagesRebuildTheMenusInTheChosenLanguage() {
+        choose("tm_SetupButton");
+        choose("discLang_Button");
+        choose("deu");
+        assertEquals("discLanguagesMenu", open().getId());
+        assertEquals("LanguageMenuDe", open().getClass().getSimpleName());
+        assertEquals("MainMenuScreen", AnimationManager.getInstance().getMenu("firstTierMenu").getClass().getSimpleName());
+    }
+
+    @Test
+    public void selectorChangesTheMenuLanguage() throws Exception {
+        stop();
+        start("dan");
+        assertEquals("selectorMenu", open().getId());
+        choose("spa_LS");
+        assertEquals("firstTierMenu", open().getId());
+        assertEquals("_spa_la", AppState.getMenuLanguage());
+    }
+
+    @Test
+    public void popUpOpensDuringTheFeatureAndItsButtonsAct() {
+        AppState.playFeature();
+        runUntil("MAIN_FEATURE");
+        press(POPUP);
+        assertEquals("firstTierMenu", open().getId());
+        assertTrue(open().findControl("PopupContainer").isVisible());
+        assertFalse(open().findControl("MainMenuContainer").isVisible());
+        choose("fpu_Scenes");
+        assertEquals("scenesTimeline", open().getId());
+        press(BACK);
+        assertEquals("firstTierMenu", open().getId());
+        press(BACK);
+        assertNull(open());
+    }
+
+    @Test
+    public void timelineShowsProgressAndTime() {
+        AppState.playFeature();
+        runUntil("MAIN_FEATURE");
+        PlayerClock.advance(65 * SECOND);
+        press(POPUP);
+        choose("fpu_Pause");
+        assertEquals("timeline", open().getId());
+        assertTrue(((ProgressBar) open().findControl("progress")).getValue() > 0f);
+        TextLabel time = (TextLabel) ((HeaderWidget) open().findControl("currentTime")).getContent();
+        assertTrue(time.getText(), time.getText().startsWith("00:01:"));
+    }
+
+    @Test
+    public void loaderIconsAnimate() {
+        AnimationManager.getInstance().openMenu("loader", null);
+        AnimatedDrawableControl icon = (AnimatedDrawableControl) open().findControl("animatedDrawableControl");
+        int first = icon.getFrameIndex();
+        for (int i = 0; i < 8; i++) {
+            AnimationManager.getInstance().paint(DisplayManager.offscreenGraphics);
+        }
+        assertTrue(icon.getFrameIndex() != first);
+    }
+}
