@@ -223,4 +223,64 @@ public class MenusTest {
         }
         assertTrue(icon.getFrameIndex() != first);
     }
+
+    /** Records the events its menus fire, with what it saw when onInit came. */
+    public static class Recorder extends MenuBase {
+        final java.util.List events = new java.util.ArrayList();
+
+        public void probe_onInit(Object sender, Object arg) {
+            events.add("onInit built=" + (presentation.findControl("b") != null) + " laid=" + presentation.findControl("b").isPlaced()
+                    + " bound=" + (presentation.getController() == this));
+            onInit(sender, arg);
+        }
+
+        public void b_onOK(Object sender, Object arg) {
+            events.add("b_onOK " + ((Item) sender).getId());
+        }
+
+        public void list_onOK(Object sender, Object arg) {
+            events.add("list_onOK " + ((Item) sender).getId() + " " + ((Item) arg).getId());
+        }
+
+        public void probe_onOpened(Object sender, Object arg) {
+            events.add("probe_onOpened");
+        }
+    }
+
+    private static MenuScreen menu(final String id, final boolean withList) {
+        return new MenuScreen() {
+            public void init() {
+                if (withList) {
+                    Container2 list = new Container2("list", 100, 100);
+                    list.add(new Button("b", 10, 10, null, null));
+                    add(list);
+                }
+            }
+
+            public String getId() {
+                return id;
+            }
+        };
+    }
+
+    @Test
+    public void eventRules() {
+        Recorder probe = new Recorder();
+        Recorder parent = new Recorder();
+        MenuScreen p = menu("parent", false);
+        MenuScreen m = menu("probe", true);
+        AnimationManager am = AnimationManager.getInstance();
+        am.addMenu(p, null, parent);
+        am.addMenu(m, new Screen() {
+            public void layout() {
+                presentation.findControl("b").setPosition(5, 5);
+            }
+        }, probe);
+        m.setParentMenu(p);
+        am.closeAllMenus();
+        am.openMenu(m, null);
+        press(OK);
+        assertEquals("[onInit built=true laid=true bound=true, b_onOK b, list_onOK list b]", probe.events.toString());
+        assertEquals("[probe_onOpened]", parent.events.toString());
+    }
 }
