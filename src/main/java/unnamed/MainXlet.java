@@ -31,6 +31,7 @@ public class MainXlet extends BaseApplication implements Xlet {
 
     public void destroyXlet(boolean unconditional) throws XletStateChangeException {
         AnimationEngine.getInstance().stop();
+        StateRegistry.stop();
         DisplayManager.destroy();
     }
 }
