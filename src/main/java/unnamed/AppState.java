@@ -183,9 +183,10 @@ public class AppState
         resumeFeature();
     }
 
-    /** Plays a bonus piece (song, sing-along) and comes back to the state that plays now. */
+    /** Plays a bonus piece (song, sing-along) and comes back to the state that plays now (and to its menu). */
     public static void playTrack(String name, Object controls, Object screen, Object presentation)
     {
+        returnMenuId = presentation instanceof MenuScreen ? ((MenuScreen) presentation).getId() : null;
         PlayerController.getInstance().setValue("vamPieceName", name);
         PlayerController.getInstance().setValue("previousState", currentStateName());
         PlayerController.getInstance().startState(StateRegistry.VAM);
@@ -244,6 +245,7 @@ public class AppState
     public static void clearCommentary()
     {
         PlayerController.getInstance().setValue("audioSetting", "ADLG");
+        PlayerController.getInstance().setValue("subType", "SDLG");
         PlayerController.getInstance().applyStreamSettings();
     }
 
@@ -374,6 +376,7 @@ public class AppState
     public static void setCommentaryOn(String feature, boolean wasOn, String id, Item on, Button off)
     {
         PlayerController.getInstance().setValue("audioSetting", "ACOM");
+        PlayerController.getInstance().setValue("subType", "SCOM");
         PlayerController.getInstance().applyStreamSettings();
         switchCommentary((Button) on, off);
     }
@@ -464,14 +467,17 @@ public class AppState
             ((Item) control).setSelected(true);
     }
 
-    public static void applyButtonSkin(UiButton target, UiButton skin)
+    /** The target button shows as the active choice, the other one not. */
+    public static void applyButtonSkin(UiButton target, UiButton other)
     {
-        target.setNormalSkin(skin.getNormalSkin());
-        target.setFocusedSkin(skin.getFocusedSkin());
-        target.setSelectedSkin(skin.getSelectedSkin());
+        if (other != null && other != target)
+            other.setSelected(false);
+        if (target != null)
+            target.setSelected(true);
     }
 
-    public static void prepareCommentary() { }
+    /** The commentary is being chosen: the next time the extras menu opens, its commentary row has the focus. */
+    public static void prepareCommentary() { focusCommentary = true; }
 
     public static void setCommentaryState(boolean on, boolean vam)
     {
@@ -479,12 +485,10 @@ public class AppState
             clearCommentary();
     }
 
+    /** The commentary's "on" button: puts the commentary (audio and its subtitles) on, if it is not on already. */
     public static void toggleCommentary(int track, boolean on, String id, UiControl container, UiButton off)
     {
-        if (on)
-            clearCommentary();
-        else
-            setCommentaryOn(FeatureNames.MAIN_FEATURE, on, id, (Item) container, (Button) off);
+        setCommentaryOn(FeatureNames.MAIN_FEATURE, on, id, (Item) container, (Button) off);
     }
 
     public static void refreshMenu(MenuScreen menu, String what) { refreshPresentation(menu, what); }
@@ -500,7 +504,14 @@ public class AppState
 
     public static void resumePlayback(MenuScreen menu) { resumeFromBookmark(menu); }
 
-    public static void startPlayback() { playFeature(); }
+    /** After a choice in the extras: the feature goes on where it is (or was left), else it plays from its start. */
+    public static void startPlayback()
+    {
+        if (isPlaybackActive() || DiscSession.getResumePosition() > 0)
+            resumeFeature();
+        else
+            playFeature();
+    }
 
     /** A button whose action is a piece to play: plays it. */
     public static void runButtonAction(UiControl control, Object arg, MenuScreen menu)
@@ -516,9 +527,18 @@ public class AppState
 
     public static void prepareInfoScreen() { }
 
-    /** Turns a trivia subtitle stream on (1 or 2). */
+    /** Turns trivia 1 or 2 on; the subtitle settings before trivia are kept for trivia off. */
     public static void activateTrivia(Button button, int trivia)
     {
+        PlayerController pc = PlayerController.getInstance();
+        if (DiscSession.getActiveTrivia() == 0)
+        {
+            preTriviaLanguage = (String) pc.getValue(isCommentaryOn() ? "SCOM" : "SDLG");
+            preTriviaSubtitleFlag = pc.getSubtitleFlag();
+            preTriviaSubtitleType = (String) pc.getValue("subType");
+            preTriviaSubtitleSetting = (String) pc.getValue("subSetting");
+            preTriviaCommentaryType = (String) pc.getValue("COM_TYPE");
+        }
         DiscSession.setActiveTrivia(trivia);
     }
 
@@ -526,5 +546,23 @@ public class AppState
     {
         if (button != null)
             button.setSelected(isTriviaOn());
+    }
+
+    // ---- the menu a bonus piece was chosen in
+
+    /** Id of the menu playTrack was called from, or null. */
+    public static String returnMenuId;
+
+    /**
+     * At a state's start: the menu to open again when the top menu comes back after a bonus piece (else
+     * null). The bonus states (VAM...) keep it; any other state uses it up.
+     */
+    public static String takeReturnMenu(String stateName)
+    {
+        if (stateName.startsWith(StateRegistry.VAM))
+            return null;
+        String id = returnMenuId;
+        returnMenuId = null;
+        return StateRegistry.TOP_MENU.equals(stateName) ? id : null;
     }
 }

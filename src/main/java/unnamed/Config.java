@@ -51,8 +51,19 @@ public class Config {
     // bonus (VAM) pieces
     public static String LongestVAMName = "SF_SA_Feature_SingAlong";
     public static List VamsWithComm = new ArrayList();
-    public static String CustomPlaylistButton1 = "";
-    public static String CustomPlaylistItems1 = "";
+    /** Play All of each song list: a chain of its 18 songs (button names ";"-separated, items ","-separated). */
+    public static String CustomPlaylistButton1 = "SF_SS_00_PlayAll;SF_SS_00_PlayAll_NV";
+    public static String CustomPlaylistItems1 = ""
+            + "SF_SS_01_ScienceFiction,SF_SS_02_DammitJanet,SF_SS_03_FranksteinPlace,SF_SS_04_TimeWarp,"
+            + "SF_SS_05_SweetTransvestite,SF_SS_06_SwordDamocles,SF_SS_07_MakeYouAMan,SF_SS_08_HotPatootie,"
+            + "SF_SS_09_MakeYouAManReprise,SF_SS_10_TouchMe,SF_SS_11_Eddie,SF_SS_12_PlanetJanet,"
+            + "SF_SS_13_RoseTintMyWorld,SF_SS_14_Fanfare,SF_SS_15_UntamedThing,SF_SS_16_ImGoingHome,"
+            + "SF_SS_17_SuperHeroes,SF_SS_18_ScienceFictionReprise;"
+            + "SF_SS_01_ScienceFiction_NV,SF_SS_02_DammitJanet_NV,SF_SS_03_FranksteinPlace_NV,SF_SS_04_TimeWarp_NV,"
+            + "SF_SS_05_SweetTransvestite_NV,SF_SS_06_SwordDamocles_NV,SF_SS_07_MakeYouAMan_NV,SF_SS_08_HotPatootie_NV,"
+            + "SF_SS_09_MakeYouAManReprise_NV,SF_SS_10_TouchMe_NV,SF_SS_11_Eddie_NV,SF_SS_12_PlanetJanet_NV,"
+            + "SF_SS_13_RoseTintMyWorld_NV,SF_SS_14_Fanfare_NV,SF_SS_15_UntamedThing_NV,SF_SS_16_ImGoingHome_NV,"
+            + "SF_SS_17_SuperHeroes_NV,SF_SS_18_ScienceFictionReprise_NV";
     public static String CustomPlaylistButton2 = "";
     public static String CustomPlaylistItems2 = "";
     public static boolean VAM_DONT_RESET_SETTINGS = true;

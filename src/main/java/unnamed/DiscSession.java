@@ -94,8 +94,9 @@ public class DiscSession
     public static int getTriviaRegister() { return get(TRIVIA); }
     public static void setTriviaRegister(int n) { set(TRIVIA, n); }
     public static int getTriviaNumber() { return getTriviaRegister(); }
-    public static int getActiveTrivia() { return get(ACTIVE_TRIVIA); }
-    public static void setActiveTrivia(int n) { set(ACTIVE_TRIVIA, n); }
+    /** The trivia on (1 or 2, 0: none): the trivia register under the extras menu's name. */
+    public static int getActiveTrivia() { return getTriviaRegister(); }
+    public static void setActiveTrivia(int n) { setTriviaRegister(n); }
 
     // streams
     public static void setAudioStream(byte n) { set(AUDIO_STREAM, n); }

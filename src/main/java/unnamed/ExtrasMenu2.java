@@ -149,9 +149,9 @@ public class ExtrasMenu2 extends MenuController {
 			}
 		}
 
-		if(AppConfig.HAS_MULTITRIVIA_SUBS)
+		if(AppConfig.HAS_MULTITRIVIA_SUBS && GameEngine.getInstance().getCurrentState() instanceof FeaturePlaybackState)
 		{
-			((FeatureState)GameEngine.getInstance().getCurrentState()).correctTriviaGPROnFeatureStart();
+			((FeaturePlaybackState)GameEngine.getInstance().getCurrentState()).correctTriviaGPROnFeatureStart();
 		}
 		if(triviaContainer != null)
 		{

@@ -126,7 +126,9 @@ public abstract class MenuController implements Controller {
         presentation.setVisible(false);
     }
 
+    /** The menu has the keys again: its page arrows show where there are pages. */
     protected void onFocus(Object sender, Object arg) {
+        updateArrows();
     }
 
     protected void onUnfocus(Object sender, Object arg) {
@@ -138,8 +140,18 @@ public abstract class MenuController implements Controller {
     protected void onDeactivate(Object sender, Object arg) {
     }
 
-    /** A menu whose parent is this one has been opened. */
+    /**
+     * A menu whose parent is this one has been opened: the button that opens it (mControlInfoMap) takes
+     * this menu's focus, for the way back.
+     */
     protected void onOpened(Object sender, Object arg) {
+        String child = sender instanceof MenuScreen ? ((MenuScreen) sender).getId() : null;
+        for (java.util.Enumeration e = mControlInfoMap.keys(); e.hasMoreElements();) {
+            String id = (String) e.nextElement();
+            if (mControlInfoMap.get(id).equals(child) && presentation.findControl(id) != null) {
+                presentation.setFocusedControl(presentation.findControl(id));
+            }
+        }
     }
 
     protected void onKeyReleased(Object sender, Object arg) {
@@ -217,13 +229,19 @@ public abstract class MenuController implements Controller {
         return f;
     }
 
-    /** Moves the focus to a control (unfocusing the old one) and tells its list of the change. */
+    /** Moves the focus to a control (unfocusing the old one) and tells each container whose focused child changed. */
     protected void focus(UiControl control) {
         if (!(control instanceof Item)) {
             return;
         }
+        List before = new ArrayList();
+        for (UiControl c = control.getParentControl(); c != null; c = c.getParentControl()) {
+            before.add(((ControlContainer) c).getFocusedControl());
+        }
         UiControl old = getFocusedControl();
-        if (old != null && old != control && ((Item) old).getContainer() != null
+        if (old != null && old != control && ((Item) control).getContainer() == null) {
+            ((Item) old).setFocused(false); // a control outside containers: the list keeps its place (and page)
+        } else if (old != null && old != control && ((Item) old).getContainer() != null
                 && ((Item) old).getContainer() != ((Item) control).getContainer()) {
             ((Item) old).getContainer().setFocusedControl(null);
         }
@@ -231,8 +249,9 @@ public abstract class MenuController implements Controller {
         for (ControlContainer c = ((Item) control).getContainer(); c != null && c.getContainer() != null; c = c.getContainer()) {
             c.getContainer().setFocusedControl(c);
         }
-        if (old != control) {
-            for (UiControl c = control.getParentControl(); c != null; c = c.getParentControl()) {
+        int i = 0;
+        for (UiControl c = control.getParentControl(); c != null; c = c.getParentControl(), i++) {
+            if (((ControlContainer) c).getFocusedControl() != before.get(i)) {
                 presentation.sendEvent((Item) c, control, "onSelectionChange");
             }
         }
@@ -266,6 +285,10 @@ public abstract class MenuController implements Controller {
                 same.add(all.get(i));
             }
         }
+        if (c instanceof ListWidget) {
+            all.removeAll(same); // across a list: to a control outside it
+            return nearest(from, all, keyCode);
+        }
         UiControl next = nearest(from, same, keyCode);
         return next != null ? next : nearest(from, all, keyCode);
     }
@@ -275,7 +298,7 @@ public abstract class MenuController implements Controller {
         boolean vertical = true;
         if (shown.size() > 1) {
             Item a = (Item) shown.get(0);
-            Item b = (Item) shown.get(1);
+            Item b = (Item) shown.get(shown.size() - 1);
             vertical = Math.abs(b.getY() - a.getY()) >= Math.abs(b.getX() - a.getX());
         }
         return vertical ? keyCode == KEY_UP || keyCode == KEY_DOWN : keyCode == KEY_LEFT || keyCode == KEY_RIGHT;
@@ -409,6 +432,9 @@ public abstract class MenuController implements Controller {
 
     /** Shows or hides the "indicator" layer of a button's skins (the mark of the active choice). */
     protected void setIndicator(UiButton button, boolean visible, boolean updateExtraLabel) {
+        if (button == null) {
+            return;
+        }
         Indicator[] skins = { button.getNormalSkin(), button.getFocusedSkin(), updateExtraLabel ? button.getSelectedSkin() : null };
         for (int i = 0; i < skins.length; i++) {
             if (skins[i] instanceof LayerGroup) {

@@ -15,6 +15,7 @@ public abstract class MenuScreen extends EventDispatcher implements EventSource 
 	private int mode;
 	private MenuScreen parentMenu;
 	private ControlContainer focusedContainer;
+	private Item focusedTop;
 
 	public abstract void init();
 
@@ -103,16 +104,28 @@ public abstract class MenuScreen extends EventDispatcher implements EventSource 
 	public void setFocusedContainer(ControlContainer container) { this.focusedContainer = container; }
 
 	public UiControl getFocusedControl() {
+		if (focusedTop != null) {
+			return focusedTop;
+		}
 		ControlContainer container = getFocusedContainer();
 		return container == null ? null : container.getFocusedControl();
 	}
 
-	/** Focuses a control and makes its container the focused one. */
+	/** Focuses a control and makes its container the focused one (a control outside containers: itself). */
 	public void setFocusedControl(UiControl control) {
 		ControlContainer container = control instanceof Item ? ((Item) control).getContainer() : null;
+		if (container == null && !controlList.contains(control)) {
+			return;
+		}
+		if (focusedTop != null) {
+			focusedTop.setFocused(false);
+		}
+		focusedTop = container == null ? (Item) control : null;
 		if (container != null) {
 			container.setFocusedControl(control);
 			focusedContainer = container;
+		} else {
+			focusedTop.setFocused(true);
 		}
 	}
 

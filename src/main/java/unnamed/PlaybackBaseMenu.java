@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The receiver of the playback states' events ("playbackMenu"): the loader shows while the assets load,
  * the top menu state opens the first-tier menu (the language selector first if the player's language
- * has no menus), and any other state closes the menus.
+ * has no menus; the menu a bonus piece was chosen in when it is over), and any other state closes the menus.
  */
 public class PlaybackBaseMenu extends MenuBase {
     public static final String ID = "playbackMenu";
@@ -23,10 +23,19 @@ public class PlaybackBaseMenu extends MenuBase {
         }, null, new PlaybackMenu());
     }
 
+    /** the state that ended last */
+    private String ended;
+
     public void playbackMenu_onStateStart(Object sender, Object stateName) {
         AnimationManager am = AnimationManager.getInstance();
+        if (StateRegistry.TOP_MENU.equals(stateName) && StateRegistry.TOP_MENU.equals(ended) && am.getFocusedMenu() != null) {
+            return; // the top menu's loop plays again: its menus stay as they are
+        }
         am.closeAllMenus();
-        if (StateRegistry.ASSET_LOADER.equals(stateName)) {
+        String back = AppState.takeReturnMenu((String) stateName);
+        if (back != null && am.getMenu(back) != null) {
+            am.openMenu(back, null);
+        } else if (StateRegistry.ASSET_LOADER.equals(stateName)) {
             am.openMenu(LanguageMenuBuilder.loaderMenuId, null);
         } else if (StateRegistry.TOP_MENU.equals(stateName)) {
             if (am.getMenu(LanguageMenuBuilder.firstTierMenuId) == null) {
@@ -39,6 +48,7 @@ public class PlaybackBaseMenu extends MenuBase {
     }
 
     public void playbackMenu_onStateEnd(Object sender, Object stateName) {
+        ended = (String) stateName;
         if (StateRegistry.ASSET_LOADER.equals(stateName)) {
             AnimationManager.getInstance().closeAllMenus();
             updateProjectLoadedMenus();

@@ -71,8 +71,8 @@ public abstract class PlaybackState implements Controller
         Playlist playlist = getPlaylist();
         isCompleted = false;
         mediaTime = 0;
-        AnimationManager.getInstance().dispatch(stateName, "onStateStart");
         listener.onStateStart(this);
+        AnimationManager.getInstance().dispatch(stateName, "onStateStart");
         Logger.trace("PlaybackState.start: " + playlist.getInfo().name);
 
         if (startMark > 0)
