@@ -242,10 +242,12 @@ public class AppState
 
     public static boolean isCommentaryAudioOn() { return isCommentaryOn(); }
 
+    /** Commentary off: dialogue audio, and dialogue subtitles in place of the commentary ones. */
     public static void clearCommentary()
     {
         PlayerController.getInstance().setValue("audioSetting", "ADLG");
-        PlayerController.getInstance().setValue("subType", "SDLG");
+        if ("SCOM".equals(PlayerController.getInstance().getValue("subType")))
+            PlayerController.getInstance().setValue("subType", "SDLG");
         PlayerController.getInstance().applyStreamSettings();
     }
 
@@ -372,11 +374,12 @@ public class AppState
 
     public static void clearSelected(Item item) { item.setSelected(false); }
 
-    /** Puts the commentary audio on (or off) for the feature. */
+    /** Puts the commentary on for the feature: its audio, and its subtitles in place of the dialogue ones. */
     public static void setCommentaryOn(String feature, boolean wasOn, String id, Item on, Button off)
     {
         PlayerController.getInstance().setValue("audioSetting", "ACOM");
-        PlayerController.getInstance().setValue("subType", "SCOM");
+        if ("SDLG".equals(PlayerController.getInstance().getValue("subType")))
+            PlayerController.getInstance().setValue("subType", "SCOM"); // trivia subtitles stay
         PlayerController.getInstance().applyStreamSettings();
         switchCommentary((Button) on, off);
     }
@@ -454,11 +457,11 @@ public class AppState
 
     public static boolean keepsMenuOpen() { return false; }
 
+    /** The button is the one its row or list has focused (shown when its menu has the keys again). */
     public static void highlightButton(UiButton button)
     {
-        MenuScreen menu = AnimationManager.getInstance().getFocusedMenu();
-        if (menu != null && button != null)
-            menu.setFocusedControl(button);
+        if (button != null && button.getContainer() != null)
+            button.getContainer().setFocusedControl(button);
     }
 
     public static void selectControl(UiControl control)
