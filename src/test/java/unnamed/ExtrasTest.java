@@ -213,6 +213,8 @@ public class ExtrasTest {
         assertEquals("TOP_MENU", stateName());
         assertEquals("extrasmenu_Songselection", open().getId());
         assertEquals("SF_SS_04_TimeWarp", focused());
+        PlayerClock.advance(150 * SECOND);
+        assertEquals("the top menu's loop keeps the list", "extrasmenu_Songselection", open().getId());
         choose("SF_SS_00_PlayAll", new int[] { UP, UP, UP, UP });
         java.util.List played = new java.util.ArrayList();
         while ("VAM".equals(stateName()) && played.size() < 20) {
@@ -226,6 +228,18 @@ public class ExtrasTest {
         assertEquals("extrasmenu_Songselection", open().getId());
         press(BACK);
         assertEquals("extrasmenu_SS_Choose", open().getId());
+    }
+
+    @Test
+    public void aSongChosenDuringTheFeatureReturnsToTheFeature() {
+        extrasDuringTheFeature();
+        choose("ExtrasMenu_SS_Choose", new int[] { DOWN, DOWN, DOWN });
+        choose("ExtrasMenu_SongSelection");
+        choose("SF_SS_01_ScienceFiction", new int[] { DOWN });
+        PlayerClock.advance(181 * SECOND);
+        assertEquals("MAIN_FEATURE", stateName());
+        assertEquals(60, PlaybackController.getInstance().getMediaTime() / SECOND);
+        assertNull(open());
     }
 
     @Test
