@@ -15,6 +15,7 @@ public abstract class MenuScreen extends EventDispatcher implements EventSource 
 	private int mode;
 	private MenuScreen parentMenu;
 	private ControlContainer focusedContainer;
+	/** the focused control, when it is one of the top-level ones */
 	private Item focusedTop;
 
 	public abstract void init();
@@ -111,20 +112,18 @@ public abstract class MenuScreen extends EventDispatcher implements EventSource 
 		return container == null ? null : container.getFocusedControl();
 	}
 
-	/** Focuses a control and makes its container the focused one (a control outside containers: itself). */
+	/** Focuses a control and makes its container the focused one (or itself, if it is in none: back buttons, arrows). */
 	public void setFocusedControl(UiControl control) {
 		ControlContainer container = control instanceof Item ? ((Item) control).getContainer() : null;
-		if (container == null && !controlList.contains(control)) {
-			return;
-		}
-		if (focusedTop != null) {
+		if (focusedTop != null && focusedTop != control) {
 			focusedTop.setFocused(false);
+			focusedTop = null;
 		}
-		focusedTop = container == null ? (Item) control : null;
 		if (container != null) {
 			container.setFocusedControl(control);
 			focusedContainer = container;
-		} else {
+		} else if (controlList.contains(control)) {
+			focusedTop = (Item) control;
 			focusedTop.setFocused(true);
 		}
 	}
