@@ -66,6 +66,7 @@ public abstract class PlaybackState implements Controller
         }
 
         subtitleFlagSet = PlayerController.getInstance().getSubtitleFlag();
+        PlaybackController.getInstance().stop(); // the streams are chosen for this playlist, not on the last one's player
         PlayerController.getInstance().prepareState();
 
         Playlist playlist = getPlaylist();

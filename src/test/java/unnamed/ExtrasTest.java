@@ -244,18 +244,20 @@ public class ExtrasTest {
 
     @Test
     public void commentaryOnAndOffReachTheAudioAndSubtitleStreams() {
-        extrasDuringTheFeature();
+        choose("tm_ExtrasButton");
         choose("eng_ACOM_", new int[] { DOWN, DOWN, LEFT });
+        runUntil("MAIN_FEATURE");
         PlayerClock.advance(SECOND);
-        assertEquals("MAIN_FEATURE", stateName());
-        assertTrue(PlaybackController.getInstance().getMediaTime() > 60 * SECOND);
         assertEquals(AudioTracks.commentaryTrack, PlaybackController.getInstance().getAudio());
         assertEquals(15, PlaybackController.getInstance().getSubtitle());
+        PlayerClock.advance(60 * SECOND);
         press(POPUP);
         choose("fpu_ExtrasButton");
         assertEquals("eng_ACOM_", focused());
         choose("eng_ADLG_", new int[] { RIGHT });
         PlayerClock.advance(SECOND);
+        assertEquals("MAIN_FEATURE", stateName());
+        assertTrue(PlaybackController.getInstance().getMediaTime() > 60 * SECOND);
         assertEquals(1, PlaybackController.getInstance().getAudio());
         assertEquals(1, PlaybackController.getInstance().getSubtitle());
         assertFalse(AppState.isCommentaryOn());
