@@ -28,11 +28,21 @@ public class ExtrasTest {
         }
         RegisterAccess.getInstance().setPSR(18, ('e' << 16) | ('n' << 8) | 'g');
         AnimationManager.getInstance().closeAllMenus();
-        System.setProperty("player.storageRoot", System.getProperty("java.io.tmpdir") + "/bdj-extras-test");
+        java.io.File root = new java.io.File(System.getProperty("java.io.tmpdir"), "bdj-extras-test");
+        delete(root); // nothing saved by an earlier test is read back
+        System.setProperty("player.storageRoot", root.getPath());
         host = new Launcher();
         host.start("unnamed.MainXlet");
         scene = HSceneFactory.getInstance().getDefaultHScene();
         runUntil("TOP_MENU");
+    }
+
+    private static void delete(java.io.File f) {
+        java.io.File[] in = f.listFiles();
+        for (int i = 0; in != null && i < in.length; i++) {
+            delete(in[i]);
+        }
+        f.delete();
     }
 
     @After
