@@ -99,6 +99,11 @@ public class ExtrasTest {
         return (ListWidget) open().findControl("sflist");
     }
 
+    /** Opacity of the mark a choice button shows when it is the active one. */
+    private float mark(String id) {
+        return ((LayerGroup) ((UiButton) open().findControl(id)).getNormalSkin()).findChild("indicator").getOpacity();
+    }
+
     private String piece() {
         return PlayerController.getInstance().getCurrentState().getCurrentPLName();
     }
@@ -161,6 +166,8 @@ public class ExtrasTest {
         subtitleIs(13, true);
         press(POPUP);
         choose("fpu_ExtrasButton");
+        assertTrue(mark("TriviaFeature") > 0f);
+        assertEquals(0f, mark("TriviaOff"), 0f);
         choose("TriviaFeature2", new int[] { DOWN, LEFT });
         subtitleIs(14, true);
         press(POPUP);
@@ -264,6 +271,8 @@ public class ExtrasTest {
         press(POPUP);
         choose("fpu_ExtrasButton");
         assertEquals("eng_ACOM_", focused());
+        assertTrue(mark("eng_ACOM_") > 0f);
+        assertEquals(0f, mark("eng_ADLG_"), 0f);
         choose("eng_ADLG_", new int[] { RIGHT });
         PlayerClock.advance(SECOND);
         assertEquals("MAIN_FEATURE", stateName());
