@@ -66,13 +66,14 @@ public abstract class PlaybackState implements Controller
         }
 
         subtitleFlagSet = PlayerController.getInstance().getSubtitleFlag();
+        PlaybackController.getInstance().stop(); // the streams are chosen for this playlist, not on the last one's player
         PlayerController.getInstance().prepareState();
 
         Playlist playlist = getPlaylist();
         isCompleted = false;
         mediaTime = 0;
-        AnimationManager.getInstance().dispatch(stateName, "onStateStart");
         listener.onStateStart(this);
+        AnimationManager.getInstance().dispatch(stateName, "onStateStart");
         Logger.trace("PlaybackState.start: " + playlist.getInfo().name);
 
         if (startMark > 0)
