@@ -52,10 +52,10 @@ public class DiscSession
     /** Where the feature can be resumed. */
     public static long getResumePosition() { return getFeaturePosition(); }
 
-    /** The position of what plays now. */
+    /** The feature's saved position (what is saved when the feature doesn't play). */
     public static long getPosition()
     {
-        return PlaybackController.getInstance().getMediaTime();
+        return getFeaturePosition();
     }
 
     // episodes and discs

@@ -222,6 +222,8 @@ public class FeaturePlaybackState extends BasePlaylistState
 		
 		if (isCompleted) AppState.resetFeature(true);
 		else{
+		  ResumeStateWriter.getInstance().saveResumeState();
+		  ResumeStateWriter.getInstance().saveStreamState();
 		  // on UHD remember where we were
 		  if(Config.IS_UHD){
 		     DiscSession.setFeaturePosition(mediaTime );

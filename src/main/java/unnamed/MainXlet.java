@@ -30,6 +30,10 @@ public class MainXlet extends BaseApplication implements Xlet {
     }
 
     public void destroyXlet(boolean unconditional) throws XletStateChangeException {
+        if (PlayerController.getInstance().getCurrentState() != null) {
+            ResumeStateWriter.getInstance().saveResumeState();
+            ResumeStateWriter.getInstance().saveStreamState();
+        }
         AnimationEngine.getInstance().stop();
         DisplayManager.destroy();
     }

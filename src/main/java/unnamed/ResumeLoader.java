@@ -10,6 +10,7 @@ public class ResumeLoader extends BasePlaylistState {
 
     protected boolean onEntry() {
         DiscDetector.checkDisc();
+        UserSettings.getInstance().load();
         return false;
     }
 

@@ -32,6 +32,8 @@ public class PlaybackStatesTest {
         Config.WARNING_PRE_FEAT_PLAYED = false;
         Config.FBI_PLAYED = false;
         TitleCardState.setSequenceIndex(-1);
+        System.clearProperty("dvb.persistent.root"); // no storage: nothing saved by other tests is read back
+        System.clearProperty("bluray.bindingunit.root");
         out = System.out;
         System.setOut(new PrintStream(log, true));
         StateRegistry.start();

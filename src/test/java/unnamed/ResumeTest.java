@@ -1,0 +1,177 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.Properties;
+
+import org.bluray.system.RegisterAccess;
+import org.havi.ui.HScene;
+import org.havi.ui.HSceneFactory;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import host.Launcher;
+import host.PlayerClock;
+
+/** The feature's position and stream choices saved on stopping and read back by a new start of the program. */
+public class ResumeTest {
+    private static final long SECOND = 1000000000L;
+    private static final int OK = 10, BACK = 27, UP = 38, DOWN = 40, LEFT = 37, RIGHT = 39, POPUP = 461;
+    private File root;
+    private Launcher host;
+    private HScene scene;
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Before
+    public void storage() throws Exception {
+        root = tmp.getRoot();
+        System.setProperty("player.storageRoot", root.getPath());
+        System.clearProperty("dvb.persistent.root");
+        System.clearProperty("bluray.bindingunit.root");
+    }
+
+    @After
+    public void stop() {
+        host.destroy();
+        StateRegistry.stop();
+        AnimationManager.getInstance().closeAllMenus();
+        System.clearProperty("dvb.persistent.root");
+        System.clearProperty("bluray.bindingunit.root");
+    }
+
+    /** A new start of the program: the registers are lost, the storage stays. */
+    private void start() throws Exception {
+        PlayerClock.setManual(true);
+        for (int r = 0; r < 4096; r++) {
+            RegisterAccess.getInstance().setGPR(r, 0);
+        }
+        AnimationManager.getInstance().closeAllMenus();
+        host = new Launcher();
+        host.start("unnamed.MainXlet");
+        scene = HSceneFactory.getInstance().getDefaultHScene();
+        runUntil("TOP_MENU");
+    }
+
+    private void restart() throws Exception {
+        host.destroy();
+        StateRegistry.stop();
+        start();
+    }
+
+    private void runUntil(String state) {
+        for (int i = 0; i < 400 && !state.equals(PlayerController.getInstance().getStateName()); i++) {
+            PlayerClock.advance(5 * SECOND);
+        }
+        assertEquals(state, PlayerController.getInstance().getStateName());
+    }
+
+    private void playFeatureFor(int seconds) {
+        AppState.playFeature();
+        runUntil("MAIN_FEATURE");
+        PlayerClock.advance(seconds * SECOND);
+    }
+
+    private String focused() {
+        UiControl f = ((MenuController) AnimationManager.getInstance().getFocusedMenu().getController()).getFocusedControl();
+        return f == null ? null : f.getId();
+    }
+
+    private void choose(String id) {
+        int[] keys = { DOWN, UP, RIGHT, LEFT };
+        for (int k = 0; k < keys.length && !id.equals(focused()); k++) {
+            for (int i = 0; i < 14 && !id.equals(focused()); i++) {
+                Launcher.sendKey(scene, keys[k]);
+            }
+        }
+        assertEquals(id, focused());
+        Launcher.sendKey(scene, OK);
+    }
+
+    private String openMenu() {
+        MenuScreen m = AnimationManager.getInstance().getFocusedMenu();
+        return m == null ? null : m.getId();
+    }
+
+    private static Properties load(File f) throws Exception {
+        Properties p = new Properties();
+        FileInputStream in = new FileInputStream(f);
+        p.load(in);
+        in.close();
+        return p;
+    }
+
+    private void playMovie() {
+        Launcher.sendKey(scene, OK);
+        choose("playMovieButton");
+    }
+
+    @Test
+    public void topMenuDuringTheFeatureSavesPositionAndStreams() throws Exception {
+        start();
+        playFeatureFor(65);
+        Launcher.sendKey(scene, POPUP);
+        choose("fpu_SetupButton");
+        choose("subtitle_Button");
+        choose("fra_PGStream2");
+        PlayerClock.advance(SECOND); // the player reports the change
+        Launcher.sendKey(scene, BACK);
+        Launcher.sendKey(scene, BACK);
+        choose("fpu_TopMenuButton");
+        runUntil("TOP_MENU");
+
+        Properties res = load(new File(root, "persistent/" + AppContext.orgId + "/" + AppConfig.APP_ID + "/res_dta.txt"));
+        assertEquals("MAIN_FEATURE", res.get("saved-state"));
+        assertEquals(String.valueOf(66 * SECOND), res.get("feature-time"));
+        assertEquals("0", res.get("menu-silent"));
+        assertEquals("1", res.get("splash_played"));
+        Properties streams = load(new File(root, "bindingunit/" + AppContext.orgId + "/" + AppConfig.DISC_ID + "/streams.txt"));
+        assertEquals("fra", streams.get("SDLG"));
+        assertEquals("true", streams.get("subFlag"));
+        assertEquals(2, RegisterAccess.getInstance().getGPR(53));
+        assertEquals(1, RegisterAccess.getInstance().getGPR(52));
+
+        restart(); // closed at the top menu: the feature's position stays saved, the streams come back
+        assertEquals(66 * SECOND, DiscSession.getFeaturePosition());
+        assertEquals("fra", PlayerController.getInstance().getValue("SDLG"));
+    }
+
+    @Test
+    public void aNewStartResumesTheFeatureWithYesAndStartsItOverWithNo() throws Exception {
+        start();
+        playFeatureFor(65);
+        restart();
+        playMovie();
+        assertEquals("discTrackerMenu", openMenu());
+        choose("yesButton");
+        assertEquals("MAIN_FEATURE", PlayerController.getInstance().getStateName());
+        assertEquals(65 * SECOND, PlaybackController.getInstance().getMediaTime());
+
+        PlayerClock.advance(10 * SECOND);
+        restart();
+        playMovie();
+        choose("noButton");
+        runUntil("MAIN_FEATURE");
+        assertEquals(0, PlaybackController.getInstance().getMediaTime());
+    }
+
+    @Test
+    public void withoutStorageNothingIsSavedAndTheFeaturePlaysFromItsStart() throws Exception {
+        System.setProperty("dvb.persistent.root", new File(root, "absent").getPath());
+        System.setProperty("bluray.bindingunit.root", new File(root, "absent").getPath());
+        start();
+        playFeatureFor(65);
+        restart();
+        assertFalse(new File(root, "absent").exists());
+        playMovie();
+        assertNull(openMenu());
+        runUntil("MAIN_FEATURE");
+        assertEquals(0, PlaybackController.getInstance().getMediaTime());
+    }
+}
