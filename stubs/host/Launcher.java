@@ -56,9 +56,7 @@ public class Launcher implements XletContext {
 
     private static void setRoot(String property, File dir) {
         dir.mkdirs();
-        if (System.getProperty(property) == null) {
-            System.setProperty(property, dir.getAbsolutePath());
-        }
+        System.setProperty(property, dir.getAbsolutePath());
     }
 
     /** Sends a key press and release to the scene's key listeners, as the player does for a remote key. */

@@ -27,7 +27,7 @@ public class MenusTest {
         RegisterAccess.getInstance().setPSR(18, (lang.charAt(0) << 16) | (lang.charAt(1) << 8) | lang.charAt(2));
         AnimationManager.getInstance().closeAllMenus();
         ButtonsBaseMenu.languageChosen = false;
-        System.setProperty("player.storageRoot", System.getProperty("java.io.tmpdir") + "/bdj-menus-test");
+        System.setProperty("player.storageRoot", java.nio.file.Files.createTempDirectory("bdj-menus").toString());
         host = new Launcher();
         host.start("unnamed.MainXlet");
         scene = HSceneFactory.getInstance().getDefaultHScene();

@@ -33,8 +33,6 @@ public class ResumeTest {
     public void storage() throws Exception {
         root = tmp.getRoot();
         System.setProperty("player.storageRoot", root.getPath());
-        System.clearProperty("dvb.persistent.root");
-        System.clearProperty("bluray.bindingunit.root");
     }
 
     @After
@@ -42,8 +40,6 @@ public class ResumeTest {
         host.destroy();
         StateRegistry.stop();
         AnimationManager.getInstance().closeAllMenus();
-        System.clearProperty("dvb.persistent.root");
-        System.clearProperty("bluray.bindingunit.root");
     }
 
     /** A new start of the program: the registers are lost, the storage stays. */
@@ -163,12 +159,13 @@ public class ResumeTest {
 
     @Test
     public void withoutStorageNothingIsSavedAndTheFeaturePlaysFromItsStart() throws Exception {
-        System.setProperty("dvb.persistent.root", new File(root, "absent").getPath());
-        System.setProperty("bluray.bindingunit.root", new File(root, "absent").getPath());
+        File blocked = new File(root, "absent"); // a file: no storage folder can be made under it
+        blocked.createNewFile();
+        System.setProperty("player.storageRoot", new File(blocked, "root").getPath());
         start();
         playFeatureFor(65);
         restart();
-        assertFalse(new File(root, "absent").exists());
+        assertFalse(new File(blocked, "root").exists());
         playMovie();
         assertNull(openMenu());
         runUntil("MAIN_FEATURE");

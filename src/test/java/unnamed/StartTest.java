@@ -14,7 +14,7 @@ public class StartTest {
 
     @Test
     public void xletTakesThePlaneAndDrawingReachesIt() throws Exception {
-        System.setProperty("player.storageRoot", System.getProperty("java.io.tmpdir") + "/bdj-start-test");
+        System.setProperty("player.storageRoot", java.nio.file.Files.createTempDirectory("bdj-start").toString());
         Launcher host = new Launcher();
         host.start("unnamed.MainXlet");
         HScene scene = HSceneFactory.getInstance().getDefaultHScene();
