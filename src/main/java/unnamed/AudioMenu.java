@@ -8,7 +8,7 @@ import java.util.StringTokenizer;
 
 public class AudioMenu extends MenuBase
 {
-	protected ListWidget audioList;
+	protected Container2 audioList;
 	protected String audioListID = "audiolist";
 	protected String activatedButtonID;
 	protected String rightArrowID = "right_Arrow_Audio";
@@ -124,7 +124,7 @@ public class AudioMenu extends MenuBase
 	{
 		nothingIndicated = false;
 		
-		this.audioList = (ListWidget)this.presentation.findControl(audioListID);
+		this.audioList = (Container2)this.presentation.findControl(audioListID);
 		this.rightArrow = this.presentation.findControl(rightArrowID);
 		this.leftArrow = this.presentation.findControl(leftArrowID);
 		if(this.rightArrow == null)

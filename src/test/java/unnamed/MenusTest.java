@@ -147,13 +147,14 @@ public class MenusTest {
     }
 
     @Test
-    public void subtitleStreamsAreChosenOnThePlayer() {
+    public void audioAndSubtitleStreamsAreChosenOnThePlayer() {
         AppState.playFeature();
         runUntil("MAIN_FEATURE");
         press(POPUP);
         choose("fpu_SetupButton");
         choose("audio_Button");
         choose("eng_ADES");
+        assertEquals(2, RegisterAccess.getInstance().getPSR(1));
         press(BACK);
         choose("subtitle_Button");
         assertEquals("subtitleMenu", open().getId());
