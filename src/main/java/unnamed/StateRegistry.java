@@ -27,14 +27,18 @@ public class StateRegistry
     public static Map timedStates = new HashMap();
     public static TimedState currentTimedState;
 
-    /** Sets the menu language from the player, builds the state machine and starts the first state. */
+    /**
+     * Sets the menu language from the player (PSR 18; Spanish's region from PSR 19: LS Latin-American,
+     * else CS), builds the state machine and starts the first state.
+     */
     public static void start()
     {
         int psr = RegisterAccess.getInstance().getPSR(18);
         String lang = "" + (char) ((psr >> 16) & 0xff) + (char) ((psr >> 8) & 0xff) + (char) (psr & 0xff);
         Config.CURRENT_MENU_LANGUAGE = psr;
         Config.currentMenuLanguage = "_" + lang;
-        Config.currentMenuRegion = lang.equals("spa") ? "CS" : "DM";
+        int region = RegisterAccess.getInstance().getPSR(19);
+        Config.currentMenuRegion = !lang.equals("spa") ? "DM" : region == ('L' << 8 | 'S') ? "LS" : "CS";
         PlayerController.reset();
         registerStates(PlayerController.getInstance());
         PlayerController.getInstance().startState(ResumeLoader.RESUME_LOADER);

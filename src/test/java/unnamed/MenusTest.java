@@ -25,6 +25,7 @@ public class MenusTest {
             GprStore.getInstance().setGpr(r, 0);
         }
         RegisterAccess.getInstance().setPSR(18, (lang.charAt(0) << 16) | (lang.charAt(1) << 8) | lang.charAt(2));
+        RegisterAccess.getInstance().setPSR(19, lang.length() > 5 ? (lang.charAt(4) << 8) | lang.charAt(5) : 0);
         AnimationManager.getInstance().closeAllMenus();
         ButtonsBaseMenu.languageChosen = false;
         System.setProperty("player.storageRoot", System.getProperty("java.io.tmpdir") + "/bdj-menus-test");
@@ -45,6 +46,7 @@ public class MenusTest {
         host.destroy();
         AnimationManager.getInstance().closeAllMenus();
         RegisterAccess.getInstance().setPSR(18, ('e' << 16) | ('n' << 8) | 'g');
+        RegisterAccess.getInstance().setPSR(19, 0);
     }
 
     private void runUntil(String state) {
@@ -88,10 +90,10 @@ public class MenusTest {
     }
 
     @Test
-    public void firstTierOpensAfterTheFirstPlayInEachLanguage() throws Exception {
-        String[] langs = { "eng", "fra", "spa", "deu", "ita", "pol", "nld" };
-        String[] screens = { "MenuScreenEn", "MenuScreenFr", "PauseMenuScreen", "MainMenuScreen", "MenuScreenIt",
-                "MainMenuLayoutPo", "MainMenuLayoutNl" };
+    public void firstTierOpensAfterTheFirstPlayInEachPlayerLanguage() throws Exception {
+        String[] langs = { "eng", "fra", "spa", "spa_LS", "deu", "ita", "pol", "nld" };
+        String[] screens = { "MenuScreenEn", "MenuScreenFr", "PauseMenuScreen", "MainMenuLayoutLs", "MainMenuScreen",
+                "MenuScreenIt", "MainMenuLayoutPo", "MainMenuLayoutNl" };
         for (int i = 0; i < langs.length; i++) {
             if (i > 0) {
                 stop();

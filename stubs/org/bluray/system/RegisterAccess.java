@@ -2,6 +2,8 @@
 // The player's registers: 4096 general-purpose registers (GPRs) and 128 player-setting registers (PSRs).
 // PSR 1 = primary audio stream, 2 = subtitle stream (bit 31: display on), 3 = angle, 18 = menu language
 // (ISO 639-2, three ASCII letters, from the launcher's setting player.menuLanguage, default eng),
+// 19 = region of the menu language (two ASCII letters, 0: none; the part after "_" of player.menuLanguage,
+// as the disc's language buttons name it: spa_LS Latin-American, spa_CS European Spanish),
 // 24 = 3D capability (0: none).
 package org.bluray.system;
 
@@ -15,6 +17,9 @@ public class RegisterAccess {
             instance = new RegisterAccess();
             String lang = System.getProperty("player.menuLanguage", "eng") + "   ";
             instance.psr[18] = (lang.charAt(0) << 16) | (lang.charAt(1) << 8) | lang.charAt(2);
+            if (lang.charAt(3) == '_' && lang.length() > 6) {
+                instance.psr[19] = (lang.charAt(4) << 8) | lang.charAt(5);
+            }
             instance.psr[1] = 1;
             instance.psr[2] = 1;
             instance.psr[3] = 1;
