@@ -31,9 +31,11 @@ public class BaseMenu extends MenuBase implements TimelineController, BonusContr
                 c.setVisible(c == currentContainer);
             }
         }
+        Item pause = presentation.findControl("fpu_Pause");
         Item resume = presentation.findControl("fpu_Resume");
-        if (resume != null) {
-            resume.setVisible(false); // the feature plays: fpu_Pause shows in its place
+        if (pause != null && resume != null) { // the two share one place: Resume while paused, else Pause
+            resume.setVisible(PlaybackController.getInstance().isPaused());
+            pause.setVisible(!resume.isVisible());
         }
         if (currentContainer != null) {
             presentation.setFocusedContainer(currentContainer);
@@ -107,8 +109,10 @@ public class BaseMenu extends MenuBase implements TimelineController, BonusContr
         } else if (id.endsWith("_ExtrasButton")) {
             openMenu(LanguageMenuBuilder.extrasMenuId);
         } else if (id.equals("fpu_Pause")) {
+            PlaybackController.getInstance().pause();
             openMenu(LanguageMenuBuilder.timelineMenuId);
         } else if (id.equals("fpu_Resume") || id.equals("vpu_ReturnToFilmButton")) {
+            PlaybackController.getInstance().resume();
             AnimationManager.getInstance().closeMenu(presentation);
         } else if (id.startsWith("fpu_TopMenuButton") || id.startsWith("vpu_TopMenuButton")) {
             AnimationManager.getInstance().closeMenu(presentation);

@@ -201,4 +201,30 @@ public class PlaybackController implements ControllerListener, PlaybackListener,
         PlayerController.getInstance().playerEvent(
                 e.getSource() instanceof SubtitlingControl ? "onSubtitleChange" : "onAudioChange", e);
     }
+
+    // Pause and resume (the pop-up menu's fpu_Pause and fpu_Resume): the media clock stops and runs on.
+
+    private Player pausedPlayer;
+
+    public synchronized void pause()
+    {
+        if (player != null && player != pausedPlayer)
+        {
+            player.stop();
+            pausedPlayer = player;
+        }
+    }
+
+    public synchronized void resume()
+    {
+        if (isPaused())
+            player.start();
+        pausedPlayer = null;
+    }
+
+    /** Whether the playlist that plays now is paused. */
+    public synchronized boolean isPaused()
+    {
+        return player != null && player == pausedPlayer;
+    }
 }

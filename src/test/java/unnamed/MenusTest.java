@@ -9,6 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import host.DiscPlayer;
 import host.Launcher;
 import host.PlayerClock;
 
@@ -214,6 +215,24 @@ public class MenusTest {
         assertTrue(((ProgressBar) open().findControl("progress")).getValue() > 0f);
         TextLabel time = (TextLabel) ((HeaderWidget) open().findControl("currentTime")).getContent();
         assertTrue(time.getText(), time.getText().startsWith("00:01:"));
+    }
+
+    @Test
+    public void pauseStopsTheFeaturesClockAndResumeRunsItOn() {
+        AppState.playFeature();
+        runUntil("MAIN_FEATURE");
+        press(POPUP);
+        choose("fpu_Pause");
+        long paused = DiscPlayer.playing().getMediaTime().getNanoseconds();
+        PlayerClock.advance(10 * SECOND);
+        assertEquals(paused, DiscPlayer.playing().getMediaTime().getNanoseconds());
+        press(BACK);
+        press(POPUP);
+        assertFalse(open().findControl("fpu_Pause").isVisible());
+        choose("fpu_Resume");
+        assertNull(open());
+        PlayerClock.advance(10 * SECOND);
+        assertEquals(paused + 10 * SECOND, DiscPlayer.playing().getMediaTime().getNanoseconds());
     }
 
     @Test
