@@ -127,7 +127,8 @@ public class AppState
 
     public static boolean isModPlayback() { return false; }
 
-    public static long getSlideDuration() { return 5000; }
+    /** Seconds a page of the first-tier menu takes to fade in. */
+    public static float getSlideDuration() { return 5f; }
 
     public static void setMenuScale(float scale) { menuScale = scale; }
 

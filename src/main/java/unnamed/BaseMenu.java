@@ -77,7 +77,7 @@ public class BaseMenu extends MenuBase implements TimelineController, BonusContr
             list.add(featureResumeInformation);
         }
         Transitions.setAlpha(list, false);
-        Transitions.switchPage(list, true, selector, AppState.getSlideDuration() / 1000f);
+        Transitions.switchPage(list, true, selector, AppState.getSlideDuration());
     }
 
     /** Shows (or hides) the feature's progress and time. */

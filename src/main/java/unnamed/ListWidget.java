@@ -25,8 +25,18 @@ public class ListWidget extends ScrollList {
 		return spaced.paginate(items, height);
 	}
 
-	/** The transition used when the focus moves: none. */
-	public Transition getTransition() { return null; }
+	/** The transition the list was built with (its ScrollConfig), run when the focus moves inside the list. */
+	public Transition getTransition() {
+		return scrollSettings instanceof Transition ? (Transition) scrollSettings : null;
+	}
+
+	public void setFocusedControl(UiControl control) {
+		Item from = focusedItem;
+		super.setFocusedControl(control);
+		if (getTransition() != null && from != null && control != null && control != from && focusedItem == control) {
+			getTransition().applyTransition(getLocalBounds(), from, focusedItem, layout);
+		}
+	}
 
 	public int getPageCount() { return getPages().size(); }
 

@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Scroll settings of a list: transition speed and whether items fade in and out. */
-public class ScrollConfig extends ScrollSettings {
-	private final float speed;
+import java.awt.Rectangle;
+import java.util.List;
+
+/**
+ * Scroll settings of a list, which are also its transition: when the focus moves to an item on another
+ * page, that page's items fade in over the speed (seconds) if the list fades its items.
+ */
+public class ScrollConfig extends ScrollSettings implements Transition {
+	private float speed;
 	private final boolean fadeItems;
+	private Transaction transaction;
 
 	public ScrollConfig(float speed, boolean fadeItems) {
 		this.speed = speed;
@@ -12,4 +19,31 @@ public class ScrollConfig extends ScrollSettings {
 
 	public float getSpeed() { return speed; }
 	public boolean isFadeItems() { return fadeItems; }
+
+	public void applyTransition(Rectangle bounds, Item from, Item to, Layout layout) {
+		endTransition();
+		if (!fadeItems || !(layout instanceof SpacedContainer)) {
+			return;
+		}
+		List pages = ((SpacedContainer) layout).paginate(layout.getItems(), bounds.height);
+		int page = SpacedContainer.pageOf(pages, to);
+		if (page < 0 || page == SpacedContainer.pageOf(pages, from)) {
+			return;
+		}
+		List shown = (List) pages.get(page);
+		Transitions.setAlpha(shown, false);
+		transaction = new Transaction();
+		transaction.addAnimation(Transitions.createAlphaTransition(speed, true), shown);
+		transaction.start(true);
+	}
+
+	public void endTransition() {
+		if (transaction != null) {
+			transaction.finish();
+			transaction = null;
+		}
+	}
+
+	public void setTransitionSpeed(float seconds) { speed = seconds; }
+	public float getTransitionSpeed() { return speed; }
 }

@@ -236,6 +236,35 @@ public class MenusTest {
     }
 
     @Test
+    public void aFocusMoveInAListRunsItsTransition() {
+        final ScrollConfig fade = new ScrollConfig(60f, true);
+        MenuScreen m = new MenuScreen() {
+            public void init() {
+                ListWidget list = new ListWidget("list", 100, 100, new ListLayout(0), fade);
+                for (int i = 0; i < 3; i++) {
+                    list.add(new Button("b" + i, 100, 50, null, null));
+                }
+                add(list);
+            }
+
+            public String getId() {
+                return "fadingList";
+            }
+        };
+        AnimationManager.getInstance().addMenu(m, null, new MenuBase());
+        assertSame(fade, ((ListWidget) m.findControl("list")).getTransition());
+        AnimationManager.getInstance().closeAllMenus();
+        AnimationManager.getInstance().openMenu(m, null);
+        press(DOWN);
+        assertEquals(1f, m.findControl("b1").getAlpha(), 0f); // the same page: nothing fades
+        press(DOWN);
+        assertEquals("b2", focused());
+        assertTrue(m.findControl("b2").getAlpha() < 0.5f); // the next page fades in
+        fade.endTransition();
+        assertEquals(1f, m.findControl("b2").getAlpha(), 0f);
+    }
+
+    @Test
     public void loaderIconsAnimate() {
         AnimationManager.getInstance().openMenu("loader", null);
         AnimatedDrawableControl icon = (AnimatedDrawableControl) open().findControl("animatedDrawableControl");
