@@ -105,7 +105,7 @@ public abstract class MenuController implements Controller {
         initControls();
         UiControl focus = presentation.getFocusedControl();
         ControlContainer main = getMainContainer();
-        if (main != null && main.isVisible() && (focus == null || !isReachable(focus))) {
+        if (main != null && main.isVisible() && (focus == null || !isReachable(focus) || ((Item) focus).getContainer() == null)) {
             focus = main.getFocusedControl();
             while (focus instanceof ControlContainer) {
                 focus = ((ControlContainer) focus).getFocusedControl();

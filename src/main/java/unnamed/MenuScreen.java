@@ -15,6 +15,8 @@ public abstract class MenuScreen extends EventDispatcher implements EventSource 
 	private int mode;
 	private MenuScreen parentMenu;
 	private ControlContainer focusedContainer;
+	/** the focused control, when it is one of the top-level ones */
+	private Item focusedTop;
 
 	public abstract void init();
 
@@ -103,16 +105,26 @@ public abstract class MenuScreen extends EventDispatcher implements EventSource 
 	public void setFocusedContainer(ControlContainer container) { this.focusedContainer = container; }
 
 	public UiControl getFocusedControl() {
+		if (focusedTop != null) {
+			return focusedTop;
+		}
 		ControlContainer container = getFocusedContainer();
 		return container == null ? null : container.getFocusedControl();
 	}
 
-	/** Focuses a control and makes its container the focused one. */
+	/** Focuses a control and makes its container the focused one (or itself, if it is in none: back buttons, arrows). */
 	public void setFocusedControl(UiControl control) {
 		ControlContainer container = control instanceof Item ? ((Item) control).getContainer() : null;
+		if (focusedTop != null && focusedTop != control) {
+			focusedTop.setFocused(false);
+			focusedTop = null;
+		}
 		if (container != null) {
 			container.setFocusedControl(control);
 			focusedContainer = container;
+		} else if (controlList.contains(control)) {
+			focusedTop = (Item) control;
+			focusedTop.setFocused(true);
 		}
 	}
 

@@ -147,17 +147,17 @@ public class SceneSelectMenu2 extends Screen {
 
 		Button backButton = (Button) presentation.findComponent("backButton");
 			if(backButton != null) {
-				backButton.setFocusable(false);
+				backButton.setAutoLayout(false);
 				backButton.setLocation(130, 92);
 			}
 		Button leftArrow = (Button) presentation.findComponent("left_Arrow");
 			if(leftArrow != null) {
-				leftArrow.setFocusable(false);
+				leftArrow.setAutoLayout(false);
 				leftArrow.setLocation(443, 154);
 			}	
 		Button rightArrow = (Button) presentation.findComponent("right_Arrow");
 			if(rightArrow != null) {
-				rightArrow.setFocusable(false);
+				rightArrow.setAutoLayout(false);
 				rightArrow.setLocation(443, 954);		
 			}
 

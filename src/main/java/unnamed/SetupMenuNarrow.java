@@ -34,7 +34,7 @@ public class SetupMenuNarrow extends Screen {
 		}
 		Button backButton = (Button) presentation.findComponent("backButton");
 			if(backButton != null) {
-				backButton.setFocusable(false);
+				backButton.setAutoLayout(false);
 				backButton.setLocation(130, 92);		
 			}
 

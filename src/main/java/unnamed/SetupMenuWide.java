@@ -34,7 +34,7 @@ public class SetupMenuWide extends Screen {
 		}
 		Button backButton = (Button) presentation.findComponent("backButton");
 			if(backButton != null) {
-				backButton.setFocusable(false);
+				backButton.setAutoLayout(false);
 				backButton.setLocation(130, 92);		
 			}
 

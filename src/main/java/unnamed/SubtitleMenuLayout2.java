@@ -13,7 +13,7 @@ public class SubtitleMenuLayout2 extends Screen
     final Button backButton = (Button) presentation.findWidget("backButton");
     if(backButton != null)
     {
-      backButton.setEnabled( false );
+      backButton.setAutoLayout( false );
       backButton.setPosition( 130 , 92 );
     }
     

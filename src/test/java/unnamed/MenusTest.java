@@ -116,8 +116,10 @@ public class MenusTest {
         assertEquals("audioMenu", open().getId());
         press(BACK);
         assertEquals("setupMenu", open().getId());
-        press(BACK);
+        choose("backButton");
         assertEquals("firstTierMenu", open().getId());
+        choose("tm_SetupButton");
+        assertEquals("audio_Button", focused());
     }
 
     @Test
