@@ -102,6 +102,7 @@ public class MenusTest {
             }
             assertEquals(LanguageMenuBuilder.firstTierMenuId, open().getId());
             assertEquals(screens[i], open().getClass().getSimpleName());
+            assertTrue(open().isVisible()); // layouts hide their menu (GameMenuScreen, PauseAndMenuLayoutA): opening shows it
             assertEquals("tm_PlayButton", focused());
         }
     }
