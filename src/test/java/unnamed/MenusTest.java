@@ -9,6 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import host.DiscPlayer;
 import host.Launcher;
 import host.PlayerClock;
 
@@ -25,6 +26,7 @@ public class MenusTest {
             GprStore.getInstance().setGpr(r, 0);
         }
         RegisterAccess.getInstance().setPSR(18, (lang.charAt(0) << 16) | (lang.charAt(1) << 8) | lang.charAt(2));
+        RegisterAccess.getInstance().setPSR(19, lang.length() > 5 ? (lang.charAt(4) << 8) | lang.charAt(5) : 0);
         AnimationManager.getInstance().closeAllMenus();
         ButtonsBaseMenu.languageChosen = false;
         System.setProperty("player.storageRoot", java.nio.file.Files.createTempDirectory("bdj-menus").toString());
@@ -45,6 +47,7 @@ public class MenusTest {
         host.destroy();
         AnimationManager.getInstance().closeAllMenus();
         RegisterAccess.getInstance().setPSR(18, ('e' << 16) | ('n' << 8) | 'g');
+        RegisterAccess.getInstance().setPSR(19, 0);
     }
 
     private void runUntil(String state) {
@@ -88,10 +91,10 @@ public class MenusTest {
     }
 
     @Test
-    public void firstTierOpensAfterTheFirstPlayInEachLanguage() throws Exception {
-        String[] langs = { "eng", "fra", "spa", "deu", "ita", "pol", "nld" };
-        String[] screens = { "MenuScreenEn", "MenuScreenFr", "PauseMenuScreen", "MainMenuScreen", "MenuScreenIt",
-                "MainMenuLayoutPo", "MainMenuLayoutNl" };
+    public void firstTierOpensAfterTheFirstPlayInEachPlayerLanguage() throws Exception {
+        String[] langs = { "eng", "fra", "spa", "spa_LS", "deu", "ita", "pol", "nld" };
+        String[] screens = { "MenuScreenEn", "MenuScreenFr", "PauseMenuScreen", "MainMenuLayoutLs", "MainMenuScreen",
+                "MenuScreenIt", "MainMenuLayoutPo", "MainMenuLayoutNl" };
         for (int i = 0; i < langs.length; i++) {
             if (i > 0) {
                 stop();
@@ -99,6 +102,7 @@ public class MenusTest {
             }
             assertEquals(LanguageMenuBuilder.firstTierMenuId, open().getId());
             assertEquals(screens[i], open().getClass().getSimpleName());
+            assertTrue(open().isVisible()); // layouts hide their menu (GameMenuScreen, PauseAndMenuLayoutA): opening shows it
             assertEquals("tm_PlayButton", focused());
         }
     }
@@ -113,8 +117,10 @@ public class MenusTest {
         assertEquals("audioMenu", open().getId());
         press(BACK);
         assertEquals("setupMenu", open().getId());
-        press(BACK);
+        choose("backButton");
         assertEquals("firstTierMenu", open().getId());
+        choose("tm_SetupButton");
+        assertEquals("audio_Button", focused());
     }
 
     @Test
@@ -147,13 +153,14 @@ public class MenusTest {
     }
 
     @Test
-    public void subtitleStreamsAreChosenOnThePlayer() {
+    public void audioAndSubtitleStreamsAreChosenOnThePlayer() {
         AppState.playFeature();
         runUntil("MAIN_FEATURE");
         press(POPUP);
         choose("fpu_SetupButton");
         choose("audio_Button");
         choose("eng_ADES");
+        assertEquals(2, RegisterAccess.getInstance().getPSR(1));
         press(BACK);
         choose("subtitle_Button");
         assertEquals("subtitleMenu", open().getId());
@@ -211,6 +218,53 @@ public class MenusTest {
         assertTrue(((ProgressBar) open().findControl("progress")).getValue() > 0f);
         TextLabel time = (TextLabel) ((HeaderWidget) open().findControl("currentTime")).getContent();
         assertTrue(time.getText(), time.getText().startsWith("00:01:"));
+    }
+
+    @Test
+    public void pauseStopsTheFeaturesClockAndResumeRunsItOn() {
+        AppState.playFeature();
+        runUntil("MAIN_FEATURE");
+        press(POPUP);
+        choose("fpu_Pause");
+        long paused = DiscPlayer.playing().getMediaTime().getNanoseconds();
+        PlayerClock.advance(10 * SECOND);
+        assertEquals(paused, DiscPlayer.playing().getMediaTime().getNanoseconds());
+        press(BACK);
+        press(POPUP);
+        assertFalse(open().findControl("fpu_Pause").isVisible());
+        choose("fpu_Resume");
+        assertNull(open());
+        PlayerClock.advance(10 * SECOND);
+        assertEquals(paused + 10 * SECOND, DiscPlayer.playing().getMediaTime().getNanoseconds());
+    }
+
+    @Test
+    public void aFocusMoveInAListRunsItsTransition() {
+        final ScrollConfig fade = new ScrollConfig(60f, true);
+        MenuScreen m = new MenuScreen() {
+            public void init() {
+                ListWidget list = new ListWidget("list", 100, 100, new ListLayout(0), fade);
+                for (int i = 0; i < 3; i++) {
+                    list.add(new Button("b" + i, 100, 50, null, null));
+                }
+                add(list);
+            }
+
+            public String getId() {
+                return "fadingList";
+            }
+        };
+        AnimationManager.getInstance().addMenu(m, null, new MenuBase());
+        assertSame(fade, ((ListWidget) m.findControl("list")).getTransition());
+        AnimationManager.getInstance().closeAllMenus();
+        AnimationManager.getInstance().openMenu(m, null);
+        press(DOWN);
+        assertEquals(1f, m.findControl("b1").getAlpha(), 0f); // the same page: nothing fades
+        press(DOWN);
+        assertEquals("b2", focused());
+        assertTrue(m.findControl("b2").getAlpha() < 0.5f); // the next page fades in
+        fade.endTransition();
+        assertEquals(1f, m.findControl("b2").getAlpha(), 0f);
     }
 
     @Test
