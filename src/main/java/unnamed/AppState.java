@@ -409,8 +409,23 @@ public class AppState
             pc.setSubtitleFlag(true);
         }
         else
-            pc.setAudio(streamNumber(chosen));
+        {
+            int typed = typedAudioStream(chosen.getId());
+            pc.setAudio(typed > 0 ? typed : streamNumber(chosen));
+        }
         AnimationManager.getInstance().dispatch(chosen.getId(), subtitle ? "onSubtitleChange" : "onPrimaryAudioChange");
+    }
+
+    /** The playing playlist's audio stream that a "<language>_<type>" button names (eng_ADES), or 0. */
+    private static int typedAudioStream(String id)
+    {
+        PlaybackState state = PlayerController.getInstance().getCurrentState();
+        Playlist pl = state != null ? state.getCurrentPlaylist() : null;
+        AudioStream[] a = pl != null ? pl.getAudioStreams() : new AudioStream[0];
+        for (int i = 0; i < a.length; i++)
+            if (id.equals(a[i].language + "_" + a[i].streamType))
+                return a[i].number;
+        return 0;
     }
 
     private static int streamNumber(Item button)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A primary audio stream: type ADLG (dialogue) or ACOM (commentary), region, codec and player stream number. */
+/** A primary audio stream: type ADLG (dialogue), ACOM (commentary), ADES (audio description) or WAV, region, codec and player stream number. */
 public class AudioStream extends StreamInfo
 {
     public String streamType = "ADLG";

@@ -160,7 +160,7 @@ public class MenusTest {
         choose("fpu_SetupButton");
         choose("audio_Button");
         choose("eng_ADES");
-        assertEquals(2, RegisterAccess.getInstance().getPSR(1));
+        assertEquals(10, RegisterAccess.getInstance().getPSR(1));
         press(BACK);
         choose("subtitle_Button");
         assertEquals("subtitleMenu", open().getId());
