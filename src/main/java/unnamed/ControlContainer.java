@@ -128,7 +128,12 @@ public abstract class ControlContainer extends Widget {
 
 	/** The control with this id here or below, or null. */
 	public Item find(String id) {
-		for (int i = 0; i < items.size(); i++) {
+		return find(items, id);
+	}
+
+	/** The control with this id in these controls or below them, or null. */
+	static Item find(List items, String id) {
+		for (int i = 0; id != null && i < items.size(); i++) {
 			Item item = (Item) items.get(i);
 			if (id.equals(item.getId())) {
 				return item;

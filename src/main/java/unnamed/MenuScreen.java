@@ -50,19 +50,7 @@ public abstract class MenuScreen extends EventDispatcher implements EventSource 
 
 	/** The control with this id anywhere in the menu, or null. */
 	public Item findControl(String id) {
-		for (int i = 0; id != null && i < controlList.size(); i++) {
-			Item item = (Item) controlList.get(i);
-			if (id.equals(item.getId())) {
-				return item;
-			}
-			if (item instanceof ControlContainer) {
-				Item found = ((ControlContainer) item).find(id);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
+		return ControlContainer.find(controlList, id);
 	}
 
 	public Item findComponent(String id) { return findControl(id); }
