@@ -3,22 +3,15 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import org.bluray.system.RegisterAccess;
-import org.havi.ui.HScene;
-import org.havi.ui.HSceneFactory;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import host.DiscPlayer;
-import host.Launcher;
 import host.PlayerClock;
 
 /** The extras jobs driven by remote keys through the launcher from the first-tier menu: trivia, commentary, songs. */
-public class ExtrasTest {
-    private static final long SECOND = 1000000000L;
-    private static final int OK = 10, BACK = 27, UP = 38, DOWN = 40, LEFT = 37, RIGHT = 39, POPUP = 461;
-    private Launcher host;
-    private HScene scene;
+public class ExtrasTest extends ProgramHarness {
 
     @Before
     public void start() throws Exception {
@@ -31,10 +24,7 @@ public class ExtrasTest {
         java.io.File root = new java.io.File(System.getProperty("java.io.tmpdir"), "bdj-extras-test");
         delete(root); // nothing saved by an earlier test is read back
         System.setProperty("player.storageRoot", root.getPath());
-        host = new Launcher();
-        host.start("unnamed.MainXlet");
-        scene = HSceneFactory.getInstance().getDefaultHScene();
-        runUntil("TOP_MENU");
+        launch();
     }
 
     private static void delete(java.io.File f) {
@@ -52,47 +42,9 @@ public class ExtrasTest {
         AnimationManager.getInstance().closeAllMenus();
     }
 
-    private void runUntil(String state) {
-        for (int i = 0; i < 400; i++) {
-            if (state.equals(stateName())) {
-                return;
-            }
-            PlayerClock.advance(5 * SECOND);
-        }
-        fail("never reached " + state);
-    }
-
     private String stateName() {
         PlaybackState s = PlayerController.getInstance().getCurrentState();
         return s == null ? null : s.getStateName();
-    }
-
-    private MenuScreen open() {
-        return AnimationManager.getInstance().getFocusedMenu();
-    }
-
-    private String focused() {
-        UiControl f = ((MenuController) open().getController()).getFocusedControl();
-        return f == null ? null : f.getId();
-    }
-
-    private void press(int key) {
-        Launcher.sendKey(scene, key);
-    }
-
-    private void moveTo(String id) {
-        int[] keys = { DOWN, UP, RIGHT, LEFT };
-        for (int k = 0; k < keys.length && !id.equals(focused()); k++) {
-            for (int i = 0; i < 14 && !id.equals(focused()); i++) {
-                press(keys[k]);
-            }
-        }
-        assertEquals(id, focused());
-    }
-
-    private void choose(String id) {
-        moveTo(id);
-        press(OK);
     }
 
     private ListWidget list() {

@@ -3,22 +3,15 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import org.bluray.system.RegisterAccess;
-import org.havi.ui.HScene;
-import org.havi.ui.HSceneFactory;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import host.DiscPlayer;
-import host.Launcher;
 import host.PlayerClock;
 
 /** The disc's menus driven by remote keys through the launcher, from the first-play sequence on. */
-public class MenusTest {
-    private static final long SECOND = 1000000000L;
-    private static final int OK = 10, BACK = 27, UP = 38, DOWN = 40, LEFT = 37, RIGHT = 39, POPUP = 461;
-    private Launcher host;
-    private HScene scene;
+public class MenusTest extends ProgramHarness {
 
     private void start(String lang) throws Exception {
         PlayerClock.setManual(true);
@@ -30,10 +23,7 @@ public class MenusTest {
         AnimationManager.getInstance().closeAllMenus();
         ButtonsBaseMenu.languageChosen = false;
         System.setProperty("player.storageRoot", java.nio.file.Files.createTempDirectory("bdj-menus").toString());
-        host = new Launcher();
-        host.start("unnamed.MainXlet");
-        scene = HSceneFactory.getInstance().getDefaultHScene();
-        runUntil("TOP_MENU");
+        launch();
     }
 
     @Before
@@ -48,46 +38,6 @@ public class MenusTest {
         AnimationManager.getInstance().closeAllMenus();
         RegisterAccess.getInstance().setPSR(18, ('e' << 16) | ('n' << 8) | 'g');
         RegisterAccess.getInstance().setPSR(19, 0);
-    }
-
-    private void runUntil(String state) {
-        for (int i = 0; i < 400; i++) {
-            PlaybackState s = PlayerController.getInstance().getCurrentState();
-            if (s != null && state.equals(s.getStateName())) {
-                return;
-            }
-            PlayerClock.advance(5 * SECOND);
-        }
-        fail("never reached " + state);
-    }
-
-    private MenuScreen open() {
-        return AnimationManager.getInstance().getFocusedMenu();
-    }
-
-    private String focused() {
-        UiControl f = ((MenuController) open().getController()).getFocusedControl();
-        return f == null ? null : f.getId();
-    }
-
-    private void press(int key) {
-        Launcher.sendKey(scene, key);
-    }
-
-    /** Moves the focus with arrow keys until the control has it. */
-    private void moveTo(String id) {
-        int[] keys = { DOWN, UP, RIGHT, LEFT };
-        for (int k = 0; k < keys.length && !id.equals(focused()); k++) {
-            for (int i = 0; i < 14 && !id.equals(focused()); i++) {
-                press(keys[k]);
-            }
-        }
-        assertEquals(id, focused());
-    }
-
-    private void choose(String id) {
-        moveTo(id);
-        press(OK);
     }
 
     @Test

@@ -7,8 +7,6 @@ import java.io.FileInputStream;
 import java.util.Properties;
 
 import org.bluray.system.RegisterAccess;
-import org.havi.ui.HScene;
-import org.havi.ui.HSceneFactory;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -19,12 +17,8 @@ import host.Launcher;
 import host.PlayerClock;
 
 /** The feature's position and stream choices saved on stopping and read back by a new start of the program. */
-public class ResumeTest {
-    private static final long SECOND = 1000000000L;
-    private static final int OK = 10, BACK = 27, UP = 38, DOWN = 40, LEFT = 37, RIGHT = 39, POPUP = 461;
+public class ResumeTest extends ProgramHarness {
     private File root;
-    private Launcher host;
-    private HScene scene;
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -49,10 +43,7 @@ public class ResumeTest {
             RegisterAccess.getInstance().setGPR(r, 0);
         }
         AnimationManager.getInstance().closeAllMenus();
-        host = new Launcher();
-        host.start("unnamed.MainXlet");
-        scene = HSceneFactory.getInstance().getDefaultHScene();
-        runUntil("TOP_MENU");
+        launch();
     }
 
     private void restart() throws Exception {
@@ -61,33 +52,10 @@ public class ResumeTest {
         start();
     }
 
-    private void runUntil(String state) {
-        for (int i = 0; i < 400 && !state.equals(PlayerController.getInstance().getStateName()); i++) {
-            PlayerClock.advance(5 * SECOND);
-        }
-        assertEquals(state, PlayerController.getInstance().getStateName());
-    }
-
     private void playFeatureFor(int seconds) {
         AppState.playFeature();
         runUntil("MAIN_FEATURE");
         PlayerClock.advance(seconds * SECOND);
-    }
-
-    private String focused() {
-        UiControl f = ((MenuController) AnimationManager.getInstance().getFocusedMenu().getController()).getFocusedControl();
-        return f == null ? null : f.getId();
-    }
-
-    private void choose(String id) {
-        int[] keys = { DOWN, UP, RIGHT, LEFT };
-        for (int k = 0; k < keys.length && !id.equals(focused()); k++) {
-            for (int i = 0; i < 14 && !id.equals(focused()); i++) {
-                Launcher.sendKey(scene, keys[k]);
-            }
-        }
-        assertEquals(id, focused());
-        Launcher.sendKey(scene, OK);
     }
 
     private String openMenu() {

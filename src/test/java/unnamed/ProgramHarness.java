@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.havi.ui.HScene;
+import org.havi.ui.HSceneFactory;
+
+import host.Launcher;
+import host.PlayerClock;
+
+/** Drives the program as the player does: the Xlet started by the launcher, remote keys, the player's clock. */
+public abstract class ProgramHarness {
+    static final long SECOND = 1000000000L;
+    static final int OK = 10, BACK = 27, UP = 38, DOWN = 40, LEFT = 37, RIGHT = 39, POPUP = 461;
+    Launcher host;
+    HScene scene;
+
+    /** Starts the program and runs the first-play sequence to the top menu. */
+    void launch() throws Exception {
+        host = new Launcher();
+        host.start("unnamed.MainXlet");
+        scene = HSceneFactory.getInstance().getDefaultHScene();
+        runUntil("TOP_MENU");
+    }
+
+    void runUntil(String state) {
+        for (int i = 0; i < 400 && !state.equals(PlayerController.getInstance().getStateName()); i++) {
+            PlayerClock.advance(5 * SECOND);
+        }
+        assertEquals(state, PlayerController.getInstance().getStateName());
+    }
+
+    MenuScreen open() {
+        return AnimationManager.getInstance().getFocusedMenu();
+    }
+
+    String focused() {
+        UiControl f = ((MenuController) open().getController()).getFocusedControl();
+        return f == null ? null : f.getId();
+    }
+
+    void press(int key) {
+        Launcher.sendKey(scene, key);
+    }
+
+    /** Moves the focus with arrow keys until the control has it. */
+    void moveTo(String id) {
+        int[] keys = { DOWN, UP, RIGHT, LEFT };
+        for (int k = 0; k < keys.length && !id.equals(focused()); k++) {
+            for (int i = 0; i < 14 && !id.equals(focused()); i++) {
+                press(keys[k]);
+            }
+        }
+        assertEquals(id, focused());
+    }
+
+    void choose(String id) {
+        moveTo(id);
+        press(OK);
+    }
+}
