@@ -6,14 +6,9 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * A control holding ordered child controls, one of them focused. The int mode (getLayout) tells how keys
- * move the focus: 0 = side by side (left/right), otherwise stacked (up/down).
+ * A control holding ordered child controls, one of them focused, and the int mode its layout sets (getLayout).
  */
 public abstract class ControlContainer extends Widget {
-	public static final int KEY_LEFT = 37;
-	public static final int KEY_UP = 38;
-	public static final int KEY_RIGHT = 39;
-	public static final int KEY_DOWN = 40;
 
 	protected List items = new LinkedList();
 	protected Item focusedItem;
@@ -96,32 +91,6 @@ public abstract class ControlContainer extends Widget {
 			if (((Item) items.get(i)).isFocusable()) {
 				return true;
 			}
-		}
-		return false;
-	}
-
-	/** Moves the focus to the next (or previous) focusable child, without wrapping; true if it moved. */
-	public boolean moveFocus(boolean forward) {
-		int index = items.indexOf(getFocusedControl());
-		int step = forward ? 1 : -1;
-		for (int i = index + step; i >= 0 && i < items.size(); i += step) {
-			Item item = (Item) items.get(i);
-			if (item.isFocusable()) {
-				setFocusedControl(item);
-				return true;
-			}
-		}
-		return false;
-	}
-
-	/** Moves the focus for a key code (37-40) by the mode; true if the key moved it. */
-	public boolean navigate(int keyCode) {
-		if (mode == 0) {
-			if (keyCode == KEY_LEFT || keyCode == KEY_RIGHT) {
-				return moveFocus(keyCode == KEY_RIGHT);
-			}
-		} else if (keyCode == KEY_UP || keyCode == KEY_DOWN) {
-			return moveFocus(keyCode == KEY_DOWN);
 		}
 		return false;
 	}

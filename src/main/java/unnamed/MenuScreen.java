@@ -116,18 +116,6 @@ public abstract class MenuScreen extends EventDispatcher implements EventSource 
 		}
 	}
 
-	/** Moves the focus within the focused container for a key code (37-40); true if it moved. */
-	public boolean moveFocus(int keyCode) {
-		ControlContainer container = getFocusedContainer();
-		if (container == null) {
-			return false;
-		}
-		if (container.focusedItem == null) {
-			container.setFocusedControl(container.getFocusedControl());
-		}
-		return container.navigate(keyCode);
-	}
-
 	private static ControlContainer firstFocusable(List controls) {
 		for (int i = 0; i < controls.size(); i++) {
 			Object o = controls.get(i);

@@ -126,20 +126,6 @@ public class MenuPairsTest {
 	}
 
 	@Test
-	public void focusMovesWithinTheFocusedContainerByItsMode() throws Exception {
-		MenuScreen menu = build("ResumeDialogEn", "DiscTrackerConfirmVariantB");
-		assertEquals("discTrackerContainer", menu.getFocusedContainer().getId());
-		assertEquals("yesButton", menu.getFocusedControl().getId());
-		assertFalse(menu.moveFocus(ControlContainer.KEY_DOWN));
-		assertTrue(menu.moveFocus(ControlContainer.KEY_RIGHT));
-		Button no = (Button) menu.getFocusedControl();
-		assertEquals("noButton", no.getId());
-		assertTrue(no.isFocused());
-		assertSame(no.getFocusedSkin(), no.getCurrentSkin());
-		assertFalse(menu.moveFocus(ControlContainer.KEY_RIGHT));
-	}
-
-	@Test
 	public void everyBuilderPairInTheBuildFindsEveryIdItsLayoutLooksUp() throws Exception {
 		String builder = new String(Files.readAllBytes(Paths.get(SRC + "LanguageMenuBuilder.java")));
 		HashMap vars = new HashMap();

@@ -95,7 +95,5 @@ public class WidgetsTest {
 		assertEquals(0x00FF00, img.getRGB(60, 55) & 0xFFFFFF);
 		assertEquals(128, img.getRGB(60, 55) >>> 24, 1);
 		assertTrue(MenuPairsTest.drawn(img, 200, 10, 80, 16));
-		assertTrue(box.moveFocus(false));
-		assertSame(one, box.getFocusedControl());
 	}
 }
