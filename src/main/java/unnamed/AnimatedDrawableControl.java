@@ -19,7 +19,6 @@ public class AnimatedDrawableControl extends DrawableControl {
 	}
 
 	public void setAnimationRate(int rate) { this.rate = rate < 1 ? 1 : rate; }
-	public int getAnimationRate() { return rate; }
 
 	public int getFrameIndex() {
 		return frames.length == 0 ? 0 : (ticks / rate) % frames.length;

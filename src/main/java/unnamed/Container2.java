@@ -3,7 +3,6 @@ package unnamed;
 /** The container most menus build; also keeps one selected (checked) child apart from the focused one. */
 public class Container2 extends Container {
 	private Item selectedItem;
-	private boolean layoutEnabled;
 
 	public Container2(String id, int width, int height) {
 		super(id, width, height);
@@ -28,8 +27,8 @@ public class Container2 extends Container {
 
 	public void setSelectedItem(Item item) { this.selectedItem = item; }
 
-	public boolean isLayoutEnabled() { return layoutEnabled; }
-	public void setLayoutEnabled(boolean enabled) { this.layoutEnabled = enabled; }
+	/** nothing reads it */
+	public void setLayoutEnabled(boolean enabled) { }
 
 	public void setMode(int mode) { this.mode = mode; }
 	public void setState(int mode) { this.mode = mode; }

@@ -61,7 +61,6 @@ public abstract class Indicator {
 	public void setActive(boolean active) { setVisible(active); }
 
 	public Indicator getIndicator() { return parent; }
-	public Indicator getParent() { return parent; }
 	void setParent(Indicator parent) { this.parent = parent; }
 
 	public Rectangle getBounds() { return new Rectangle(x, y, width, height); }

@@ -15,9 +15,7 @@ public class Item extends UiControl implements EventSource {
 	protected boolean focused;
 	protected boolean selected;
 	protected boolean pressed;
-	protected boolean autoLayout = true;
 	protected int mode;
-	protected int style;
 
 	public Item(String id, int width, int height) {
 		this.id = id;
@@ -57,10 +55,9 @@ public class Item extends UiControl implements EventSource {
 		setSize(r.width, r.height);
 	}
 
-	/** false keeps the control at its explicit position (out of its container's automatic layout). */
-	public void setAutoLayout(boolean autoLayout) { this.autoLayout = autoLayout; }
+	/** nothing reads it: an explicit position (isPlaced) keeps a control out of its container's layout */
+	public void setAutoLayout(boolean autoLayout) { }
 	public void bm(boolean autoLayout) { setAutoLayout(autoLayout); }
-	public boolean isAutoLayout() { return autoLayout; }
 
 	public void setShown(boolean shown) { setVisible(shown); }
 
@@ -71,22 +68,19 @@ public class Item extends UiControl implements EventSource {
 	/** Whether the focus may land here: focusable, enabled and visible. */
 	public boolean isFocusable() { return focusable && enabled && visible; }
 
-	public boolean isFocused() { return focused; }
 	void setFocused(boolean focused) { this.focused = focused; }
 
 	public boolean isSelected() { return selected; }
 	public void setSelected(boolean selected) { this.selected = selected; }
 
-	public boolean isPressed() { return pressed; }
 	public void setPressed(boolean pressed) { this.pressed = pressed; }
 	public void setHighlighted(boolean pressed) { setPressed(pressed); }
 
 	/** int layout / navigation mode (setMode, setState, setLayoutMode, setSpacing of the subclasses) */
 	public int getMode() { return mode; }
 
-	/** int style flags: one value under three names */
-	public int getStyle() { return style; }
-	public void setStyle(int style) { this.style = style; }
+	/** int style flags under three names; nothing reads them */
+	public void setStyle(int style) { }
 	public void setNavigationFlags(int style) { setStyle(style); }
 	public void setAlignment(int style) { setStyle(style); }
 }

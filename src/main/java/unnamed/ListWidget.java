@@ -40,8 +40,6 @@ public class ListWidget extends ScrollList {
 
 	public int getPageCount() { return getPages().size(); }
 
-	public int getPageOf(UiControl control) { return SpacedContainer.pageOf(getPages(), control); }
-
 	/** The page shown: the focused item's page, else the one last set. */
 	public int getCurrentPage() {
 		List pages = getPages();

@@ -348,9 +348,11 @@ public abstract class PlaybackState implements Controller
             props.put("SCOM_TYPE", s.commentaryType);
     }
 
+    /** An added override is in force until the state clears isAllowingStateOverride or resets its overrides. */
     public void addStateSpecificStreamOverride(String key, String value)
     {
         overrides.put(key, value);
+        isAllowingStateOverride = true;
     }
 
     public void removeStateSpecificStreamOverride(String key)

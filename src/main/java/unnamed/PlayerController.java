@@ -145,14 +145,15 @@ public class PlayerController implements StateListener
         enter(name);
     }
 
-    /** Ends the active state and goes on: preferred next, the same sequence state, or the default successor. */
+    /** Ends the active state and goes on: its preferred next (asked before it is left), the same sequence state
+     *  (still valid after it is left), or the default successor. */
     public synchronized void moveToNextState()
     {
         PlaybackState from = active;
         if (from == null)
             return;
-        leave(from);
         String next = from.getPreferredNextState();
+        leave(from);
         if (next == null && sequences.contains(from.getStateName()) && from.isValid())
             next = from.getStateName();
         if (next == null || !states.containsKey(next))

@@ -10,8 +10,6 @@ public class Screen {
 	public Screen() {
 	}
 
-	public MenuScreen getPresentation() { return presentation; }
-
 	public void layout() {
 	}
 

@@ -17,9 +17,6 @@ public class ScrollConfig extends ScrollSettings implements Transition {
 		this.fadeItems = fadeItems;
 	}
 
-	public float getSpeed() { return speed; }
-	public boolean isFadeItems() { return fadeItems; }
-
 	public void applyTransition(Rectangle bounds, Item from, Item to, Layout layout) {
 		endTransition();
 		if (!fadeItems || !(layout instanceof SpacedContainer)) {

@@ -4,7 +4,6 @@ package unnamed;
 public abstract class ScrollList extends Container2 {
 	protected final Layout layout;
 	protected final ScrollSettings scrollSettings;
-	private boolean pageChanged;
 
 	public ScrollList(String id, int width, int height, Layout layout, ScrollSettings scrollSettings) {
 		super(id, width, height);
@@ -15,13 +14,11 @@ public abstract class ScrollList extends Container2 {
 		}
 	}
 
-	public Layout getLayoutManager() { return layout; }
-
 	public SpacedContainer getScrollContainer() {
 		return layout instanceof SpacedContainer ? (SpacedContainer) layout : null;
 	}
 
 	public ScrollSettings getScrollSettings() { return scrollSettings; }
-	public boolean isPageChanged() { return pageChanged; }
-	public void setPageChanged(boolean pageChanged) { this.pageChanged = pageChanged; }
+	/** nothing reads it */
+	public void setPageChanged(boolean pageChanged) { }
 }

@@ -16,8 +16,6 @@ public class SolidColorLayer extends Layer {
 		}
 	}
 
-	public Color getColor() { return color; }
-
 	protected void paintContent(Graphics2D g) {
 		g.setColor(color);
 		g.fillRect(0, 0, width, height);

@@ -33,8 +33,6 @@ public class TextLabel extends Layer {
 	public void setText(String text) { this.text = text; }
 	public BitmapFont getFont() { return font; }
 	public void setColor(Color color) { this.color = color; }
-	public int getHorizontalAlignment() { return horizontalAlignment; }
-	public int getVerticalAlignment() { return verticalAlignment; }
 	public void setHorizontalAlignment(int alignment) { this.horizontalAlignment = alignment; }
 	public void setVerticalAlignment(int alignment) { this.verticalAlignment = alignment; }
 

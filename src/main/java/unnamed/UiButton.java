@@ -25,7 +25,6 @@ public abstract class UiButton extends HeaderWidget {
 	public Indicator getNormalSkin() { return normalSkin; }
 	public Indicator getFocusedSkin() { return focusedSkin; }
 	public Indicator getSelectedSkin() { return selectedSkin; }
-	public Indicator getSelectedFocusedSkin() { return selectedFocusedSkin; }
 
 	public void setNormalSkin(Indicator skin) { normalSkin = adopt(skin); }
 	public void setFocusedSkin(Indicator skin) { focusedSkin = adopt(skin); }

@@ -228,7 +228,6 @@ public class VamPlaylistState extends BasePlaylistState
             DiscSession.setCompleted(false);
             if(plName.toLowerCase().indexOf("sf_") != -1 && (plName.toLowerCase().indexOf("_ss_") > 1 || plName.toLowerCase().indexOf("_sa_") > 1 || plName.toLowerCase().indexOf("singalong") > 1))
             {
-                this.isAllowingStateOverride = true;
                 this.addStateSpecificStreamOverride("subType", "SDLG");
                 this.addStateSpecificStreamOverride("subFlag", "true");
             }
@@ -492,7 +491,7 @@ public class VamPlaylistState extends BasePlaylistState
 			if(CustomPlaylists.containsKey(plName))
 			{
 				ArrayList list = (ArrayList)CustomPlaylists.get(plName);
-				if(CurrentPL >= 0 && CurrentPL < list.size())// onExit has already moved CurrentPL on
+				if(CurrentPL >= 0 && (CurrentPL+1) < list.size())
 				{
 					//go into next playlist
 					// without coming back to VamState disclaimers or warnings
