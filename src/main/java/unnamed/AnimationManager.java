@@ -248,7 +248,7 @@ public class AnimationManager implements KeyListener {
         if (code == MenuController.KEY_POPUP && (menu == null || EaseType.firstTierId.equals(menu.getId()))) {
             if (menu != null) {
                 closeMenu(menu);
-            } else if (AppState.isPlaybackActive()) {
+            } else if (AppState.isPlaybackActive() || StateRegistry.VAM.equals(AppState.currentStateName())) {
                 openMenu(EaseType.firstTierId, null);
             }
             return;

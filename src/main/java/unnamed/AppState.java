@@ -151,7 +151,7 @@ public class AppState
         PlayerController.getInstance().startState(state.getStateName());
     }
 
-    private static String currentStateName()
+    static String currentStateName()
     {
         PlaybackState s = PlayerController.getInstance().getCurrentState();
         return s == null ? StateRegistry.TOP_MENU : s.getStateName();

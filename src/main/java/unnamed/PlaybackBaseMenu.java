@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The receiver of the playback states' events ("playbackMenu"): the loader shows while the assets load,
- * the top menu state opens the first-tier menu (the language selector first if the player's language
+ * the splash state opens the splash menu, the top menu state opens the first-tier menu (the language selector first if the player's language
  * has no menus; the menu a bonus piece was chosen in when it is over), and any other state closes the menus.
  */
 public class PlaybackBaseMenu extends MenuBase {
@@ -37,13 +37,14 @@ public class PlaybackBaseMenu extends MenuBase {
             am.openMenu(back, null);
         } else if (StateRegistry.ASSET_LOADER.equals(stateName)) {
             am.openMenu(LanguageMenuBuilder.loaderMenuId, null);
-        } else if (StateRegistry.TOP_MENU.equals(stateName)) {
+        } else if (StateRegistry.TOP_MENU.equals(stateName) || StateRegistry.ULTRA_PLAY.equals(stateName)) {
             if (am.getMenu(LanguageMenuBuilder.firstTierMenuId) == null) {
                 LanguageMenuBuilder.applyLanguageMenus(am);
             }
             boolean choose = !ButtonsBaseMenu.languageChosen
                     && (" " + LANGUAGES + " ").indexOf(" " + AppState.getMenuLanguage() + " ") < 0;
-            am.openMenu(choose ? LanguageMenuBuilder.selectorMenuId : LanguageMenuBuilder.firstTierMenuId, null);
+            am.openMenu(choose ? LanguageMenuBuilder.selectorMenuId : StateRegistry.ULTRA_PLAY.equals(stateName)
+                    ? LanguageMenuBuilder.ultraPlayMenuId : LanguageMenuBuilder.firstTierMenuId, null);
         }
     }
 

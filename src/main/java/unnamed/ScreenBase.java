@@ -8,7 +8,7 @@ public class ScreenBase extends MenuBase {
         if (id.equals("playMovieButton")) {
             AppState.playFeature(false, presentation, sender, arg);
         } else if (id.equals("topMenuButton")) {
-            openMenu(LanguageMenuBuilder.firstTierMenuId);
+            PlayerController.getInstance().moveToNextState(); // the splash state's successor: the top menu
         } else {
             super.onOK(sender, arg);
         }

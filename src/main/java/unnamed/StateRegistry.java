@@ -9,8 +9,8 @@ import org.bluray.system.RegisterAccess;
 /**
  * Creates and registers the disc's playlist states under their names, with their default successors,
  * and starts the first one. First play: RESUME_LOADER, ERROR_REGION, CHECK_3D, the studio and
- * warning cards, UHD_RESUME, ASSET_LOADER, TOP_MENU. Feature: INTRO_MAIN_FEATURE, TITLE_CARD,
- * MAIN_FEATURE, DUB_CARD, TOP_MENU. Bonus: VAM, VAM_DUB, VAM_DISCLAIMER, then the state it came from.
+ * warning cards, UHD_RESUME, ASSET_LOADER, ULTRA_PLAY (the splash, until it has been seen), TOP_MENU.
+ * Feature: INTRO_MAIN_FEATURE, TITLE_CARD, MAIN_FEATURE, DUB_CARD, TOP_MENU. Bonus: VAM, VAM_DUB, VAM_DISCLAIMER, then the state it came from.
  */
 public class StateRegistry
 {
@@ -64,7 +64,12 @@ public class StateRegistry
         pc.addState(new StudioSequenceState(STUDIO_SEQUENCE), UHD_RESUME);
         pc.addState(new LanguageAudioState(MENU_LANG_BASED_WARNINGS), UHD_RESUME);
         pc.addState(new UhdResumeState(UHD_RESUME), ASSET_LOADER);
-        pc.addState(new PlaceholderPlaylistState(ASSET_LOADER), TOP_MENU);
+        pc.addState(new PlaceholderPlaylistState(ASSET_LOADER) {
+            public String getPreferredNextState() // the splash, until it has been seen
+            {
+                return Config.HAS_SPLASH && !DiscSession.isSplashSeen() ? ULTRA_PLAY : null;
+            }
+        }, TOP_MENU);
         pc.addState(new TopMenuState(TOP_MENU), TOP_MENU);
         pc.addState(new UltraPlayState(ULTRA_PLAY), TOP_MENU);
         pc.addState(new NullPlaylistState(NULL_PLAYLIST), TOP_MENU);

@@ -200,6 +200,30 @@ public class ExtrasTest extends ProgramHarness {
     }
 
     @Test
+    public void popUpDuringASongShowsTheBonusChoices() {
+        songList("ExtrasMenu_SongSelection");
+        choose("SF_SS_04_TimeWarp");
+        PlayerClock.advance(SECOND);
+        press(POPUP);
+        assertEquals("firstTierMenu", open().getId());
+        assertTrue(open().findControl("AddedValueContainer").isVisible());
+        assertEquals("vpu_ReturnToFilmButton", focused());
+        press(OK);
+        assertNull(open());
+        PlayerClock.advance(SECOND);
+        assertEquals(2, PlaybackController.getInstance().getMediaTime() / SECOND); // the song plays on
+        press(POPUP);
+        press(POPUP);
+        assertNull(open());
+        press(POPUP);
+        press(BACK);
+        assertNull(open());
+        press(POPUP);
+        choose("vpu_TopMenuButton_WithResume");
+        assertEquals("TOP_MENU", stateName());
+    }
+
+    @Test
     public void aSongChosenDuringTheFeatureReturnsToTheFeature() {
         extrasDuringTheFeature();
         choose("ExtrasMenu_SS_Choose", new int[] { DOWN, DOWN, DOWN });

@@ -14,6 +14,10 @@ import host.PlayerClock;
 public class MenusTest extends ProgramHarness {
 
     private void start(String lang) throws Exception {
+        start(lang, "TOP_MENU");
+    }
+
+    private void start(String lang, String state) throws Exception {
         PlayerClock.setManual(true);
         for (int r = 100; r <= 125; r++) {
             GprStore.getInstance().setGpr(r, 0);
@@ -23,7 +27,7 @@ public class MenusTest extends ProgramHarness {
         AnimationManager.getInstance().closeAllMenus();
         ButtonsBaseMenu.languageChosen = false;
         System.setProperty("player.storageRoot", java.nio.file.Files.createTempDirectory("bdj-menus").toString());
-        launch();
+        launch(state);
     }
 
     @Before
@@ -55,6 +59,25 @@ public class MenusTest extends ProgramHarness {
             assertTrue(open().isVisible()); // layouts hide their menu (GameMenuScreen, PauseAndMenuLayoutA): opening shows it
             assertEquals("tm_PlayButton", focused());
         }
+    }
+
+    @Test
+    public void splashOpensOnTheFirstPlayAndLeadsToTheFeatureOrTheTopMenu() throws Exception {
+        String[] langs = { "eng", "fra", "spa", "spa_LS", "deu", "ita", "pol", "nld" };
+        for (int i = 0; i < langs.length; i++) {
+            stop();
+            start(langs[i], "ULTRA_PLAY");
+            assertEquals(LanguageMenuBuilder.ultraPlayMenuId, open().getId());
+            assertEquals("playMovieButton", focused());
+        }
+        press(OK);
+        assertEquals("INTRO_MAIN_FEATURE", PlayerController.getInstance().getStateName());
+        runUntil("MAIN_FEATURE");
+        stop();
+        start("eng", "ULTRA_PLAY");
+        choose("topMenuButton");
+        assertEquals("TOP_MENU", PlayerController.getInstance().getStateName());
+        assertEquals(LanguageMenuBuilder.firstTierMenuId, open().getId());
     }
 
     @Test

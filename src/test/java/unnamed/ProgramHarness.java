@@ -17,10 +17,14 @@ public abstract class ProgramHarness {
 
     /** Starts the program and runs the first-play sequence to the top menu. */
     void launch() throws Exception {
+        launch("TOP_MENU");
+    }
+
+    void launch(String state) throws Exception {
         host = new Launcher();
         host.start("unnamed.MainXlet");
         scene = HSceneFactory.getInstance().getDefaultHScene();
-        runUntil("TOP_MENU");
+        runUntil(state);
     }
 
     void runUntil(String state) {
