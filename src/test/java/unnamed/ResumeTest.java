@@ -103,6 +103,7 @@ public class ResumeTest extends ProgramHarness {
 
         restart(); // closed at the top menu: the feature's position stays saved, the streams come back
         assertEquals(66 * SECOND, DiscSession.getFeaturePosition());
+        assertEquals("the splash was seen", Config.SPLASH_SKIP_MARK, PlayerController.getInstance().getState("TOP_MENU").startMark);
         assertEquals("fra", PlayerController.getInstance().getValue("SDLG"));
     }
 
