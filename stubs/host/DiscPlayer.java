@@ -2,8 +2,12 @@
 // stream counts come from the disc's playlist table (playlists.tsv, the same file the application
 // reads). Media time runs with PlayerClock from the start time or mark; it reports media start
 // (StartEvent), presentation (play item 0 reached), each mark reached and the end (EndOfMediaEvent).
-// The selected audio, subtitle, subtitle display and angle live in the player's registers (PSR 1-3)
-// and every change is reported to the stream listeners.
+// It holds the player's setting registers (PSRs), which the application only reads (RegisterAccess.getPSR):
+// PSR 1 = primary audio stream, 2 = subtitle stream (bit 31: display on), 3 = angle, 18 = menu language
+// (ISO 639-2, three ASCII letters, from the launcher's setting player.menuLanguage, default eng),
+// 19 = region of the menu language (two ASCII letters, 0: none; the part after "_" of player.menuLanguage,
+// as the disc's language buttons name it: spa_LS Latin-American, spa_CS European Spanish),
+// 24 = 3D capability (0: none).
 package host;
 
 import java.io.BufferedReader;
@@ -21,19 +25,29 @@ import javax.media.StartEvent;
 import javax.media.Time;
 
 import org.bluray.media.AngleControl;
+import org.bluray.media.InvalidAngleException;
 import org.bluray.media.PlaybackControl;
 import org.bluray.media.PlaybackListener;
 import org.bluray.media.PlaybackMarkEvent;
 import org.bluray.media.PlaybackPlayItemEvent;
 import org.bluray.media.PrimaryAudioControl;
-import org.bluray.media.StreamChangeEvent;
-import org.bluray.media.StreamChangeListener;
+import org.bluray.media.StreamNotAvailableException;
 import org.bluray.media.SubtitlingControl;
-import org.bluray.system.RegisterAccess;
 
 public class DiscPlayer implements Player, PlaybackControl, AngleControl {
     private static final List live = new ArrayList();
     private static HashMap table;
+    private static final int[] psr = new int[128];
+    private static final int PREFETCHED = 500, STARTED = 600; // javax.media.Controller's states
+
+    static {
+        String lang = System.getProperty("player.menuLanguage", "eng") + "   ";
+        psr[18] = (lang.charAt(0) << 16) | (lang.charAt(1) << 8) | lang.charAt(2);
+        if (lang.charAt(3) == '_' && lang.length() > 6) {
+            psr[19] = (lang.charAt(4) << 8) | lang.charAt(5);
+        }
+        psr[1] = psr[2] = psr[3] = 1;
+    }
 
     private final long duration;
     private final long[] marks;
@@ -42,7 +56,6 @@ public class DiscPlayer implements Player, PlaybackControl, AngleControl {
     private final int angleCount;
     private final List controllerListeners = new ArrayList();
     private final List playbackListeners = new ArrayList();
-    private final List streamListeners = new ArrayList();
     private final List pending = new ArrayList();
     private long position;
     private long startClock;
@@ -127,7 +140,7 @@ public class DiscPlayer implements Player, PlaybackControl, AngleControl {
             if (running && t >= duration) {
                 running = false;
                 position = duration;
-                pending.add(new EndOfMediaEvent(this));
+                pending.add(new EndOfMediaEvent(this, STARTED, PREFETCHED, PREFETCHED, new Time(duration)));
             }
             events = new ArrayList(pending);
             pending.clear();
@@ -143,15 +156,12 @@ public class DiscPlayer implements Player, PlaybackControl, AngleControl {
             if (closed) {
                 return;
             }
-            to = new ArrayList(e instanceof ControllerEvent ? controllerListeners
-                    : e instanceof StreamChangeEvent ? streamListeners : playbackListeners);
+            to = new ArrayList(e instanceof ControllerEvent ? controllerListeners : playbackListeners);
         }
         for (int i = 0; i < to.size(); i++) {
             Object l = to.get(i);
             if (e instanceof ControllerEvent) {
                 ((ControllerListener) l).controllerUpdate((ControllerEvent) e);
-            } else if (e instanceof StreamChangeEvent) {
-                ((StreamChangeListener) l).streamChanged((StreamChangeEvent) e);
             } else if (e instanceof PlaybackMarkEvent) {
                 ((PlaybackListener) l).markReached((PlaybackMarkEvent) e);
             } else {
@@ -179,17 +189,16 @@ public class DiscPlayer implements Player, PlaybackControl, AngleControl {
             nextMark++;
         }
         // the streams carry over from the last playlist, within this playlist's streams
-        RegisterAccess regs = RegisterAccess.getInstance();
-        if (regs.getPSR(1) > audioCount) {
-            regs.setPSR(1, 1);
+        if (getPSR(1) > audioCount) {
+            setPSR(1, 1);
         }
-        if ((regs.getPSR(2) & 0xfff) > subtitleCount) {
-            regs.setPSR(2, 1);
+        if ((getPSR(2) & 0xfff) > subtitleCount) {
+            setPSR(2, 1);
         }
-        if (regs.getPSR(3) > angleCount) {
-            regs.setPSR(3, 1);
+        if (getPSR(3) > angleCount) {
+            setPSR(3, 1);
         }
-        pending.add(new StartEvent(this));
+        pending.add(new StartEvent(this, PREFETCHED, STARTED, STARTED, new Time(position), new Time(startClock)));
         pending.add(new PlaybackPlayItemEvent(this, 0));
     }
 
@@ -241,71 +250,45 @@ public class DiscPlayer implements Player, PlaybackControl, AngleControl {
         }
     }
 
-    private synchronized void addStreamListener(StreamChangeListener listener) {
-        if (!streamListeners.contains(listener)) {
-            streamListeners.add(listener);
-        }
+    public static synchronized int getPSR(int n) {
+        return psr[n];
     }
 
-    private synchronized void setPsr(int psr, int value, Object kind, int stream) {
-        RegisterAccess regs = RegisterAccess.getInstance();
-        if (regs.getPSR(psr) != value) {
-            regs.setPSR(psr, value);
-            if (kind != null) {
-                pending.add(new StreamChangeEvent(kind, stream));
-            }
+    /** The player's side (and tests standing in for the player's settings): applications only read PSRs. */
+    public static synchronized void setPSR(int n, int value) {
+        psr[n] = value;
+    }
+
+    private static void check(int stream, int count) throws StreamNotAvailableException {
+        if (stream < 1 || stream > count) {
+            throw new StreamNotAvailableException();
         }
     }
 
     private class Subtitling implements SubtitlingControl {
-        public void selectSubtitle(int stream) {
-            if (stream >= 1 && stream <= subtitleCount) {
-                int psr = RegisterAccess.getInstance().getPSR(2);
-                setPsr(2, (psr & 0x80000000) | stream, this, stream);
-            }
+        public void selectSubtitle(int stream) throws StreamNotAvailableException {
+            check(stream, subtitleCount);
+            setPSR(2, (getPSR(2) & 0x80000000) | stream);
         }
 
-        public int getCurrentSubtitleStreamNumber() {
-            return RegisterAccess.getInstance().getPSR(2) & 0xfff;
-        }
-
-        public void setSubtitling(boolean on) {
-            int psr = RegisterAccess.getInstance().getPSR(2) & 0xfff;
-            setPsr(2, on ? psr | 0x80000000 : psr, this, psr);
-        }
-
-        public boolean isSubtitlingOn() {
-            return (RegisterAccess.getInstance().getPSR(2) & 0x80000000) != 0;
-        }
-
-        public void addStreamChangeListener(StreamChangeListener listener) {
-            addStreamListener(listener);
+        public boolean setSubtitling(boolean on) {
+            int was = getPSR(2);
+            setPSR(2, on ? was | 0x80000000 : was & 0xfff);
+            return (was & 0x80000000) != 0;
         }
     }
 
     private class Audio implements PrimaryAudioControl {
-        public void selectStreamNumber(int stream) {
-            if (stream >= 1 && stream <= audioCount) {
-                setPsr(1, stream, this, stream);
-            }
-        }
-
-        public int getCurrentStreamNumber() {
-            return RegisterAccess.getInstance().getPSR(1);
-        }
-
-        public void addStreamChangeListener(StreamChangeListener listener) {
-            addStreamListener(listener);
+        public void selectStreamNumber(int stream) throws StreamNotAvailableException {
+            check(stream, audioCount);
+            setPSR(1, stream);
         }
     }
 
-    public void selectAngle(int angle) {
-        if (angle >= 1 && angle <= angleCount) {
-            setPsr(3, angle, null, angle);
+    public void selectAngle(int angle) throws InvalidAngleException {
+        if (angle < 1 || angle > angleCount) {
+            throw new InvalidAngleException();
         }
-    }
-
-    public int getCurrentAngle() {
-        return RegisterAccess.getInstance().getPSR(3);
+        setPSR(3, angle);
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in for the Blu-ray player (BD-J platform API): only the members the application calls.
 package javax.media;
 
-public class ControllerEvent {
-    private final Player source;
-
-    public ControllerEvent(Player source) {
-        this.source = source;
+public class ControllerEvent extends java.util.EventObject {
+    public ControllerEvent(Controller from) {
+        super(from);
     }
 
-    public Player getSourceController() {
-        return source;
+    public Controller getSourceController() {
+        return (Controller) getSource();
     }
 }

@@ -3,7 +3,7 @@
 package javax.media;
 
 public class EndOfMediaEvent extends ControllerEvent {
-    public EndOfMediaEvent(Player source) {
-        super(source);
+    public EndOfMediaEvent(Controller from, int previous, int current, int target, Time mediaTime) {
+        super(from);
     }
 }

@@ -2,8 +2,10 @@
 // Players for locators "bd://PLAYLIST:nnnnn" (the playlist id); they play on host.PlayerClock.
 package javax.media;
 
-public class Manager {
-    public static Player createPlayer(MediaLocator locator) {
-        return new host.DiscPlayer(locator.toExternalForm());
+import java.io.IOException;
+
+public final class Manager {
+    public static Player createPlayer(MediaLocator sourceLocator) throws IOException, NoPlayerException {
+        return new host.DiscPlayer(sourceLocator.toExternalForm());
     }
 }

@@ -1,21 +1,13 @@
 // Stand-in for the Blu-ray player (BD-J platform API): only the members the application calls.
+// stop, setMediaTime and getMediaTime are javax.media.Clock's on the platform.
 package javax.media;
 
-public interface Player {
-    void addControllerListener(ControllerListener listener);
-
+public interface Player extends Controller {
     void start();
 
     void stop();
 
-    void close();
-
-    void setMediaTime(Time time);
+    void setMediaTime(Time now);
 
     Time getMediaTime();
-
-    Time getDuration();
-
-    /** A control by its interface name, e.g. "org.bluray.media.SubtitlingControl". */
-    Control getControl(String name);
 }

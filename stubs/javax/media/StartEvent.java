@@ -3,7 +3,7 @@
 package javax.media;
 
 public class StartEvent extends ControllerEvent {
-    public StartEvent(Player source) {
-        super(source);
+    public StartEvent(Controller from, int previous, int current, int target, Time mediaTime, Time tbTime) {
+        super(from);
     }
 }

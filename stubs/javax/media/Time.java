@@ -11,8 +11,4 @@ public class Time {
     public long getNanoseconds() {
         return nanos;
     }
-
-    public double getSeconds() {
-        return nanos / 1e9;
-    }
 }

@@ -12,7 +12,8 @@ import java.util.Vector;
 /**
  * The frame loop: a daemon thread that, about 25 times a second, steps the running
  * animations, draws the open menus into DisplayManager.backImage and copies the
- * frame to the scene through DisplayManager.screenGraphics.
+ * frame to the scene through DisplayManager.screenGraphics. Each turn it also looks at the
+ * player's streams (PlaybackController.checkStreams).
  */
 public class AnimationEngine implements Runnable {
 
@@ -74,6 +75,7 @@ public class AnimationEngine implements Runnable {
         while (thread == Thread.currentThread()) {
             long begin = System.currentTimeMillis();
             try {
+                PlaybackController.getInstance().checkStreams();
                 if (!paused) {
                     step(begin);
                     boolean empty = AnimationManager.getInstance().openMenus.isEmpty();

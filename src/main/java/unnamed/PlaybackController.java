@@ -10,25 +10,30 @@ import javax.media.StartEvent;
 import javax.media.Time;
 
 import org.bluray.media.AngleControl;
+import org.bluray.media.InvalidAngleException;
 import org.bluray.media.PlaybackControl;
 import org.bluray.media.PlaybackListener;
 import org.bluray.media.PlaybackMarkEvent;
 import org.bluray.media.PlaybackPlayItemEvent;
 import org.bluray.media.PrimaryAudioControl;
-import org.bluray.media.StreamChangeEvent;
-import org.bluray.media.StreamChangeListener;
+import org.bluray.media.StreamNotAvailableException;
 import org.bluray.media.SubtitlingControl;
 import org.bluray.system.RegisterAccess;
 
 /**
  * The link to the Blu-ray player: plays a playlist from its start, a time or a mark, selects the
  * streams (numbers are 1-based, times in ns) and passes the player's reports on to the state machine.
+ * The player's streams are in its registers: PSR 1 primary audio, PSR 2 subtitle (bit 31: display on).
  */
-public class PlaybackController implements ControllerListener, PlaybackListener, StreamChangeListener
+public class PlaybackController implements ControllerListener, PlaybackListener
 {
     private static PlaybackController instance;
     private Player player;
-    private boolean forceSDScaling;
+    private PlaybackControl playback;
+    // streams chosen while no playlist plays (0, -1: none), given to the next playlist's player
+    private int nextAudio, nextSubtitle, nextSubtitleFlag = -1;
+    // PSR 1 and 2 as last seen for the playlist that plays
+    private int seenAudio, seenSubtitle;
 
     public static synchronized PlaybackController getInstance()
     {
@@ -56,17 +61,32 @@ public class PlaybackController implements ControllerListener, PlaybackListener,
     {
         stop();
         String id = "0000" + pl.getId();
-        player = Manager.createPlayer(new MediaLocator("bd://PLAYLIST:" + id.substring(id.length() - 5)));
+        try
+        {
+            player = Manager.createPlayer(new MediaLocator("bd://PLAYLIST:" + id.substring(id.length() - 5)));
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException("playlist " + pl.getId() + " can't be played: " + e);
+        }
         player.addControllerListener(this);
-        PlaybackControl pc = (PlaybackControl) player.getControl("org.bluray.media.PlaybackControl");
-        pc.addPlaybackControlListener(this);
-        subtitling().addStreamChangeListener(this);
-        audio().addStreamChangeListener(this);
+        playback = (PlaybackControl) player.getControl("org.bluray.media.PlaybackControl");
+        playback.addPlaybackControlListener(this);
         if (mark >= 0)
-            pc.skipToMark(mark);
+            playback.skipToMark(mark);
         else if (time > 0)
             player.setMediaTime(new Time(time));
+        if (nextAudio > 0)
+            setAudio(nextAudio);
+        if (nextSubtitle > 0)
+            setSubtitle(nextSubtitle);
+        if (nextSubtitleFlag >= 0)
+            setSubtitleFlag(nextSubtitleFlag == 1);
+        nextAudio = nextSubtitle = 0;
+        nextSubtitleFlag = -1;
         player.start();
+        seenAudio = psr(1);
+        seenSubtitle = psr(2);
     }
 
     /** Stops and drops the current playlist. */
@@ -75,6 +95,7 @@ public class PlaybackController implements ControllerListener, PlaybackListener,
         if (player != null)
             player.close();
         player = null;
+        playback = null;
     }
 
     public synchronized long getMediaTime()
@@ -99,72 +120,93 @@ public class PlaybackController implements ControllerListener, PlaybackListener,
         return (PrimaryAudioControl) current().getControl("org.bluray.media.PrimaryAudioControl");
     }
 
-    // Without a player the register holds the stream, as the player keeps it between playlists.
+    private static int psr(int n)
+    {
+        return RegisterAccess.getInstance().getPSR(n);
+    }
+
+    // Without a player the stream chosen is kept for the next playlist.
 
     public synchronized int getSubtitle()
     {
-        return RegisterAccess.getInstance().getPSR(2) & 0xfff;
+        return player == null && nextSubtitle > 0 ? nextSubtitle : psr(2) & 0xfff;
     }
 
     public synchronized void setSubtitle(int stream)
     {
         if (player != null)
-            subtitling().selectSubtitle(stream);
+            select(true, stream);
         else if (stream > 0)
-            RegisterAccess.getInstance().setPSR(2, (RegisterAccess.getInstance().getPSR(2) & 0x80000000) | stream);
+            nextSubtitle = stream;
     }
 
     public synchronized boolean getSubtitleFlag()
     {
-        return (RegisterAccess.getInstance().getPSR(2) & 0x80000000) != 0;
+        return player == null && nextSubtitleFlag >= 0 ? nextSubtitleFlag == 1 : (psr(2) & 0x80000000) != 0;
     }
 
     public synchronized void setSubtitleFlag(boolean on)
     {
-        if (player != null)
-            subtitling().setSubtitling(on);
+        if (player == null)
+            nextSubtitleFlag = on ? 1 : 0;
         else
-            RegisterAccess.getInstance().setPSR(2, getSubtitle() | (on ? 0x80000000 : 0));
+            subtitling().setSubtitling(on);
     }
 
     public synchronized int getAudio()
     {
-        return RegisterAccess.getInstance().getPSR(1);
+        return player == null && nextAudio > 0 ? nextAudio : psr(1);
     }
 
     public synchronized void setAudio(int stream)
     {
         if (player != null)
-            audio().selectStreamNumber(stream);
+            select(false, stream);
         else if (stream > 0)
-            RegisterAccess.getInstance().setPSR(1, stream);
+            nextAudio = stream;
+    }
+
+    private void select(boolean subtitle, int stream)
+    {
+        try
+        {
+            if (subtitle)
+                subtitling().selectSubtitle(stream);
+            else
+                audio().selectStreamNumber(stream);
+        }
+        catch (StreamNotAvailableException e)
+        {
+            Logger.info((subtitle ? "subtitle" : "audio") + " stream " + stream + " not available");
+        }
     }
 
     public synchronized int getCurrentAngle()
     {
-        return RegisterAccess.getInstance().getPSR(3);
+        return psr(3);
     }
 
     public synchronized void setAngle(int angle)
     {
         if (player != null)
-            ((AngleControl) player.getControl("org.bluray.media.AngleControl")).selectAngle(angle);
+            try
+            {
+                ((AngleControl) player.getControl("org.bluray.media.AngleControl")).selectAngle(angle);
+            }
+            catch (InvalidAngleException e)
+            {
+                Logger.info("angle " + angle + " not available");
+            }
     }
 
     public void setForceSDScaling(boolean on)
     {
-        forceSDScaling = on;
         ScalingController.getInstance().setScaling(on);
-    }
-
-    public boolean isForceSDScaling()
-    {
-        return forceSDScaling;
     }
 
     private synchronized boolean isCurrent(Object source)
     {
-        return source != null && source == player;
+        return source != null && (source == player || source == playback);
     }
 
     // The player's reports, passed to the state machine (only those of the current playlist).
@@ -191,15 +233,24 @@ public class PlaybackController implements ControllerListener, PlaybackListener,
             PlayerController.getInstance().playerEvent("onPresented", e);
     }
 
-    public void streamChanged(StreamChangeEvent e)
+    /** On the frame loop: a change of the player's streams (PSR 1, PSR 2) goes to the state machine. */
+    public void checkStreams()
     {
+        boolean audio, subtitle;
         synchronized (this)
         {
             if (player == null)
                 return;
+            int a = psr(1), s = psr(2);
+            audio = a != seenAudio;
+            subtitle = s != seenSubtitle;
+            seenAudio = a;
+            seenSubtitle = s;
         }
-        PlayerController.getInstance().playerEvent(
-                e.getSource() instanceof SubtitlingControl ? "onSubtitleChange" : "onAudioChange", e);
+        if (subtitle)
+            PlayerController.getInstance().playerEvent("onSubtitleChange", null);
+        if (audio)
+            PlayerController.getInstance().playerEvent("onAudioChange", null);
     }
 
     // Pause and resume (the pop-up menu's fpu_Pause and fpu_Resume): the media clock stops and runs on.

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import org.bluray.system.RegisterAccess;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +18,7 @@ public class ExtrasTest extends ProgramHarness {
         for (int r = 100; r <= 125; r++) {
             GprStore.getInstance().setGpr(r, 0);
         }
-        RegisterAccess.getInstance().setPSR(18, ('e' << 16) | ('n' << 8) | 'g');
+        DiscPlayer.setPSR(18, ('e' << 16) | ('n' << 8) | 'g');
         AnimationManager.getInstance().closeAllMenus();
         java.io.File root = new java.io.File(System.getProperty("java.io.tmpdir"), "bdj-extras-test");
         delete(root); // nothing saved by an earlier test is read back
@@ -101,12 +100,13 @@ public class ExtrasTest extends ProgramHarness {
     }
 
     @Test
-    public void triviaOnPlaysTheFeatureWithTheTriviaStreamAndOffRestoresTheSubtitles() {
+    public void triviaOnPlaysTheFeatureWithTheTriviaStreamAndOffRestoresTheSubtitles() throws Exception {
         featureWithThePopUp();
         choose("fpu_SetupButton");
         choose("subtitle_Button");
         choose("fra_PGStream2");
         subtitleIs(2, true);
+        settingIs("SDLG", "fra");
         press(BACK);
         press(BACK);
         choose("fpu_TopMenuButton");

@@ -18,8 +18,8 @@ public class MenusTest extends ProgramHarness {
         for (int r = 100; r <= 125; r++) {
             GprStore.getInstance().setGpr(r, 0);
         }
-        RegisterAccess.getInstance().setPSR(18, (lang.charAt(0) << 16) | (lang.charAt(1) << 8) | lang.charAt(2));
-        RegisterAccess.getInstance().setPSR(19, lang.length() > 5 ? (lang.charAt(4) << 8) | lang.charAt(5) : 0);
+        DiscPlayer.setPSR(18, (lang.charAt(0) << 16) | (lang.charAt(1) << 8) | lang.charAt(2));
+        DiscPlayer.setPSR(19, lang.length() > 5 ? (lang.charAt(4) << 8) | lang.charAt(5) : 0);
         AnimationManager.getInstance().closeAllMenus();
         ButtonsBaseMenu.languageChosen = false;
         System.setProperty("player.storageRoot", java.nio.file.Files.createTempDirectory("bdj-menus").toString());
@@ -36,8 +36,8 @@ public class MenusTest extends ProgramHarness {
         StateRegistry.stop();
         host.destroy();
         AnimationManager.getInstance().closeAllMenus();
-        RegisterAccess.getInstance().setPSR(18, ('e' << 16) | ('n' << 8) | 'g');
-        RegisterAccess.getInstance().setPSR(19, 0);
+        DiscPlayer.setPSR(18, ('e' << 16) | ('n' << 8) | 'g');
+        DiscPlayer.setPSR(19, 0);
     }
 
     @Test
@@ -119,6 +119,16 @@ public class MenusTest extends ProgramHarness {
         assertTrue(PlaybackController.getInstance().getSubtitleFlag());
         choose("none");
         assertFalse(PlaybackController.getInstance().getSubtitleFlag());
+    }
+
+    @Test
+    public void frenchMenusStartTheFeatureOnFrenchAudio() throws Exception {
+        stop();
+        start("fra");
+        press(OK);
+        choose("playMovieButton");
+        runUntil("MAIN_FEATURE");
+        assertEquals(2, RegisterAccess.getInstance().getPSR(1));
     }
 
     @Test

@@ -114,7 +114,7 @@ public class PlaybackStatesTest {
     }
 
     @Test
-    public void subtitleAndAudioChangesOfThePlayerReachTheState() {
+    public void subtitleAndAudioChangesOfThePlayerReachTheState() throws Exception {
         runUntil("TOP_MENU", 5 * SECOND);
         AppState.resumeFeature();
         PlayerClock.advance(SECOND);
@@ -126,7 +126,7 @@ public class PlaybackStatesTest {
         ((SubtitlingControl) player.getControl("org.bluray.media.SubtitlingControl")).selectSubtitle(2);
         ((SubtitlingControl) player.getControl("org.bluray.media.SubtitlingControl")).setSubtitling(true);
         ((PrimaryAudioControl) player.getControl("org.bluray.media.PrimaryAudioControl")).selectStreamNumber(2);
-        PlayerClock.advance(SECOND);
+        PlaybackController.getInstance().checkStreams(); // a turn of the frame loop, which this test doesn't start
 
         assertEquals(2, feature.getSubtitleSet());
         assertEquals("fra", PlayerController.getInstance().getValue("SDLG"));

@@ -54,6 +54,14 @@ public abstract class ProgramHarness {
         assertEquals(id, focused());
     }
 
+    /** Waits for the frame loop to hand the player's stream change to the state machine, which keeps it in the settings. */
+    void settingIs(String key, String value) throws InterruptedException {
+        for (int i = 0; i < 500 && !value.equals(PlayerController.getInstance().getValue(key)); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(value, PlayerController.getInstance().getValue(key));
+    }
+
     void choose(String id) {
         moveTo(id);
         press(OK);

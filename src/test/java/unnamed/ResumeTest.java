@@ -84,7 +84,7 @@ public class ResumeTest extends ProgramHarness {
         choose("fpu_SetupButton");
         choose("subtitle_Button");
         choose("fra_PGStream2");
-        PlayerClock.advance(SECOND); // the player reports the change
+        settingIs("SDLG", "fra");
         Launcher.sendKey(scene, BACK);
         Launcher.sendKey(scene, BACK);
         choose("fpu_TopMenuButton");
@@ -92,7 +92,7 @@ public class ResumeTest extends ProgramHarness {
 
         Properties res = load(new File(root, "persistent/" + AppContext.orgId + "/" + AppConfig.APP_ID + "/res_dta.txt"));
         assertEquals("MAIN_FEATURE", res.get("saved-state"));
-        assertEquals(String.valueOf(66 * SECOND), res.get("feature-time"));
+        assertEquals(String.valueOf(65 * SECOND), res.get("feature-time"));
         assertEquals("0", res.get("menu-silent"));
         assertEquals("1", res.get("splash_played"));
         Properties streams = load(new File(root, "bindingunit/" + AppContext.orgId + "/" + AppConfig.DISC_ID + "/streams.txt"));
@@ -102,7 +102,7 @@ public class ResumeTest extends ProgramHarness {
         assertEquals(1, RegisterAccess.getInstance().getGPR(52));
 
         restart(); // closed at the top menu: the feature's position stays saved, the streams come back
-        assertEquals(66 * SECOND, DiscSession.getFeaturePosition());
+        assertEquals(65 * SECOND, DiscSession.getFeaturePosition());
         assertEquals("fra", PlayerController.getInstance().getValue("SDLG"));
     }
 

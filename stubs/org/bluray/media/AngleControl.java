@@ -2,7 +2,5 @@
 package org.bluray.media;
 
 public interface AngleControl extends javax.media.Control {
-    void selectAngle(int angle);
-
-    int getCurrentAngle();
+    void selectAngle(int angle) throws InvalidAngleException;
 }

@@ -5,5 +5,5 @@ public interface PlaybackControl extends javax.media.Control {
     void addPlaybackControlListener(PlaybackListener listener);
 
     /** Moves the (not yet started) playback to a mark of the playlist. */
-    void skipToMark(int mark);
+    void skipToMark(int mark) throws IllegalArgumentException;
 }

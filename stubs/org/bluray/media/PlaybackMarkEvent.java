@@ -4,7 +4,7 @@ package org.bluray.media;
 public class PlaybackMarkEvent extends java.util.EventObject {
     private final int mark;
 
-    public PlaybackMarkEvent(Object source, int mark) {
+    public PlaybackMarkEvent(PlaybackControl source, int mark) {
         super(source);
         this.mark = mark;
     }

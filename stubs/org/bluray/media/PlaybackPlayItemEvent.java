@@ -4,7 +4,7 @@ package org.bluray.media;
 public class PlaybackPlayItemEvent extends java.util.EventObject {
     private final int playItem;
 
-    public PlaybackPlayItemEvent(Object source, int playItem) {
+    public PlaybackPlayItemEvent(PlaybackControl source, int playItem) {
         super(source);
         this.playItem = playItem;
     }

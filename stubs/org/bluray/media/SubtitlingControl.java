@@ -1,14 +1,9 @@
 // Stand-in for the Blu-ray player (BD-J platform API): only the members the application calls.
+// setSubtitling is org.davic.media.SubtitlingLanguageControl's on the platform (it returns the display's former state).
 package org.bluray.media;
 
 public interface SubtitlingControl extends javax.media.Control {
-    void selectSubtitle(int stream);
+    void selectSubtitle(int subtitle) throws StreamNotAvailableException;
 
-    int getCurrentSubtitleStreamNumber();
-
-    void setSubtitling(boolean on);
-
-    boolean isSubtitlingOn();
-
-    void addStreamChangeListener(StreamChangeListener listener);
+    boolean setSubtitling(boolean on);
 }

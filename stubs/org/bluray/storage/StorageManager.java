@@ -8,6 +8,9 @@ import java.io.File;
 public class StorageManager {
     private static final StorageManager instance = new StorageManager();
 
+    protected StorageManager() {
+    }
+
     public static StorageManager getInstance() {
         return instance;
     }

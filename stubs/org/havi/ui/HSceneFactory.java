@@ -6,6 +6,9 @@ public class HSceneFactory {
 
     private HScene scene;
 
+    private HSceneFactory() {
+    }
+
     public static HSceneFactory getInstance() {
         return instance;
     }

@@ -1,6 +1,5 @@
 // Stand-in for the Blu-ray player (BD-J platform API): only the members the application calls.
 package org.bluray.media;
 
-public interface StreamChangeListener {
-    void streamChanged(StreamChangeEvent event);
+public class StreamNotAvailableException extends Exception {
 }
