@@ -48,8 +48,7 @@ public class BaseMenu extends MenuBase implements TimelineController, BonusContr
         String id = "MainMenuContainer";
         if (AppState.isPlaybackActive()) {
             id = "PopupContainer";
-        } else if (PlayerController.getInstance().getCurrentState() != null
-                && StateRegistry.VAM.equals(PlayerController.getInstance().getStateName())) {
+        } else if (StateRegistry.VAM.equals(AppState.currentStateName())) {
             id = "AddedValueContainer";
         }
         Item c = presentation.findControl(id);

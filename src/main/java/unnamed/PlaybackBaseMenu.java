@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The receiver of the playback states' events ("playbackMenu"): the loader shows while the assets load,
- * the splash state opens the splash menu, the top menu state opens the first-tier menu (the language selector first if the player's language
- * has no menus; the menu a bonus piece was chosen in when it is over), and any other state closes the menus.
+ * the splash state opens the splash menu, the top menu state opens the first-tier menu (both the language
+ * selector first if the player's language has no menus; the top menu the menu a bonus piece was chosen in
+ * when it is over), and any other state closes the menus.
  */
 public class PlaybackBaseMenu extends MenuBase {
     public static final String ID = "playbackMenu";
@@ -43,8 +44,9 @@ public class PlaybackBaseMenu extends MenuBase {
             }
             boolean choose = !ButtonsBaseMenu.languageChosen
                     && (" " + LANGUAGES + " ").indexOf(" " + AppState.getMenuLanguage() + " ") < 0;
-            am.openMenu(choose ? LanguageMenuBuilder.selectorMenuId : StateRegistry.ULTRA_PLAY.equals(stateName)
-                    ? LanguageMenuBuilder.ultraPlayMenuId : LanguageMenuBuilder.firstTierMenuId, null);
+            String menu = StateRegistry.ULTRA_PLAY.equals(stateName) ? LanguageMenuBuilder.ultraPlayMenuId
+                    : LanguageMenuBuilder.firstTierMenuId;
+            am.openMenu(choose ? LanguageMenuBuilder.selectorMenuId : menu, null);
         }
     }
 

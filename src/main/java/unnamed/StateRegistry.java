@@ -10,7 +10,8 @@ import org.bluray.system.RegisterAccess;
  * Creates and registers the disc's playlist states under their names, with their default successors,
  * and starts the first one. First play: RESUME_LOADER, ERROR_REGION, CHECK_3D, the studio and
  * warning cards, UHD_RESUME, ASSET_LOADER, ULTRA_PLAY (the splash, until it has been seen), TOP_MENU.
- * Feature: INTRO_MAIN_FEATURE, TITLE_CARD, MAIN_FEATURE, DUB_CARD, TOP_MENU. Bonus: VAM, VAM_DUB, VAM_DISCLAIMER, then the state it came from.
+ * Feature: INTRO_MAIN_FEATURE, TITLE_CARD, MAIN_FEATURE, DUB_CARD, TOP_MENU. Bonus: VAM, VAM_DUB,
+ * VAM_DISCLAIMER, then the state it came from.
  */
 public class StateRegistry
 {
