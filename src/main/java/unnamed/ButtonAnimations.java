@@ -48,6 +48,7 @@ public class ButtonAnimations
 			ignore.setVisible(ignoredVisible);
 			ignore.setOpacity(0F);
 		}
+		final int ignoreIndex = list.indexOf(ignore);
 		list.remove(ignore);
 		
 		final Transaction t = new Transaction();
@@ -73,7 +74,10 @@ public class ButtonAnimations
 		
 		t.setInterpolator(AnimationManager.getInstance().getInterpolator(EaseType.DEFAULT));
 		t.start(true);
-		list.add(ignore);
+		if(ignoreIndex >= 0)
+			list.add(ignoreIndex, ignore);
+		else if(ignore != null)
+			list.add(ignore);
 	}
 	
 	
