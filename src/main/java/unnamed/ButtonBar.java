@@ -106,7 +106,9 @@ public class ButtonBar implements Layout {
         }
         else{
             int available = maxWidth - minWidth;
-            itemGap = available / (visibleItems.size()-1);
+            if (visibleItems.size() > 1) {
+                itemGap = available / (visibleItems.size()-1);
+            }
             for (int counter = 0; counter < visibleItems.size(); counter++) {
                 Indicator control = (Item)visibleItems.get(counter);
                 control.setX(startX);
