@@ -221,7 +221,7 @@ public class CenteredRowLayout implements Layout {
             for (Iterator controlIt2 = items.iterator(); controlIt2.hasNext();) {
                 Item ctl = (Item) controlIt2.next();
 
-                ctl.setLocation( offset, 0 );
+                ctl.setX( ctl.getX() + offset );
             }
         }
 
