@@ -283,7 +283,7 @@ public class ExtrasMenu2 extends MenuController {
 		if(GameSession.isTriviaActive())
 		{
 			boolean triviaOn = PlaybackPosition.getTriviaNumber() > 0 ? true:false;
-			initTriviaButtonSkins(triviaOn, true);
+			initTriviaButtonSkins(triviaOn, true, PlaybackPosition.getTriviaNumber() == 2 ? 2 : 1, true);
 		}	
     }	
 	public void extrasMenu_onSubtitleFlagChange(Object obj, Object arg)
@@ -292,7 +292,7 @@ public class ExtrasMenu2 extends MenuController {
 		if(GameSession.isTriviaActive())
 		{
 			boolean triviaOn = PlaybackPosition.getTriviaNumber() > 0 ? true:false;
-			initTriviaButtonSkins(triviaOn, true);
+			initTriviaButtonSkins(triviaOn, true, PlaybackPosition.getTriviaNumber() == 2 ? 2 : 1, true);
 		}	
     }	
 	public void extrasMenu_onUserEvent(Object obj,Object arg)
