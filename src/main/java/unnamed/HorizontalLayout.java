@@ -142,7 +142,7 @@ public class HorizontalLayout implements Layout {
 			while(iterMove.hasNext()) {
 				Item currentItem = (Item)iterMove.next();
 				
-				currentItem.setLocation(moveOffset, 0);
+				currentItem.setX(currentItem.getX() + moveOffset);
 			}
 		}
 		
