@@ -176,6 +176,9 @@ public class ItemFlipTransition extends EventDispatcher implements Transition, P
     // calculate animation positions for all visible items
     ArrayList itemsTo = new ArrayList();
     transaction = new Transaction();
+    synchronized (this) {
+      this.targetItem = toItem;
+    }
 
     // also iterate over items which are not visible just in
     // case you need move some items in viewport
