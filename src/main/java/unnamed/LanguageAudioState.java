@@ -219,7 +219,7 @@ public class LanguageAudioState extends PlaybackState
             }
           }
           
-          if (Config.TEMPLATE_TYPE == 3)
+          else if (Config.TEMPLATE_TYPE == 3)
           {
             if (Config.StudioType == 2)
             {
