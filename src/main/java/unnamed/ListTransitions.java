@@ -612,7 +612,9 @@ public class ListTransitions {
 		trans.setEasing(AnimationManager.getInstance().getEasing(Keys.ACTIONTYPE_EASEINOUT));
 		trans.play(true);
 
-		items.add(mainItem);
+		if (mainItem != null) {
+			items.add(mainItem);
+		}
 	}
 
 	static public void animateSlideList(LinkedList anItemList, boolean slideOpen,
@@ -705,7 +707,9 @@ public class ListTransitions {
 			//
 			if ((closeItemIsSelected == true && final_list.contains(closeItem)) || AppState.closeItemAnimated == false) {
 				final_list.remove(closeItem);
-				closeItem.setVisible(false);
+				if (closeItem != null) {
+					closeItem.setVisible(false);
+				}
 			}
 
 			Transaction trans = new Transaction();
