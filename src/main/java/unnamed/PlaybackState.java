@@ -227,6 +227,8 @@ public abstract class PlaybackState implements Controller
             }
         }
         subtitleSet = best + 1;
+        if (isAllowingStateOverride && overrides.containsKey("subStream"))
+            subtitleSet = Integer.parseInt((String) overrides.get("subStream"));
         subtitleFlagSet = isAllowingStateOverride && overrides.containsKey("subFlag")
                 ? "true".equals(overrides.get("subFlag")) : getDefaultSubtitleFlag();
         PlaybackController.getInstance().setSubtitle(subtitleSet);
@@ -369,7 +371,7 @@ public abstract class PlaybackState implements Controller
     public void setVAMSubtitles(int stream)
     {
         if (stream > 0)
-            addStateSpecificStreamOverride("subsSet", String.valueOf(stream));
+            addStateSpecificStreamOverride("subStream", String.valueOf(stream));
     }
 
     /** Leaving a VAM: its stream overrides end. */
