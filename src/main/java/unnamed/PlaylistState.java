@@ -34,7 +34,12 @@ public class PlaylistState extends FeaturePlaybackState {
 			// no episode name stored yet: use the first episode
 			playlist = TitleLibrary.getInstance().getFirstEpisode().getPlaylist();
 		} else {
-			playlist = TitleLibrary.getInstance().getEpisodeByName(episodeName).getPlaylist();
+			Episode namedEpisode = TitleLibrary.getInstance().getEpisodeByName(episodeName);
+			if (namedEpisode == null) {
+				// unknown episode name: fall back to the first episode
+				namedEpisode = TitleLibrary.getInstance().getFirstEpisode();
+			}
+			playlist = namedEpisode.getPlaylist();
 		}
 
 		if (DiscSession.getDiscNumber() == 3) {
