@@ -146,7 +146,7 @@ public class RowLayout implements Layout {
             for (Iterator controlIt2 = items.iterator(); controlIt2.hasNext();) {
                 Item ctl = (Item) controlIt2.next();
 
-                ctl.setLocation( offset, 0 );
+                ctl.setLocation( ctl.getX() + offset, 0 );
             }
         }
 
