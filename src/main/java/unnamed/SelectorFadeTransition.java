@@ -35,6 +35,7 @@ public class SelectorFadeTransition implements Transition {
         if (flipSpeed == 0) {
             fromItem.setAlpha( 0);
             toItem.setAlpha( 1);
+            selector.setX(selectorTargetX);
         }
         else {
 
