@@ -130,7 +130,7 @@ public class SlideTransition implements Transition {
             for (int controlCounter = nextItem; controlCounter < controls.size();
             controlCounter++) {
 
-                if(itemNumber==controls.size()-1){
+                if(itemNumber==controls.size()-1 && controlCounter==nextItem){
                     controlCounter=0;
                 }
 
@@ -150,7 +150,7 @@ public class SlideTransition implements Transition {
                 //add this  item to the valid stack
                 else {
                     rightContentWidth += controlWidth;
-                    rightContentWidth += controlToHandle.getWidth() + itemSpacing;
+                    rightContentWidth += itemSpacing;
 
                     if (direction == RIGHT) {
                         itemsOntoScreen.add(controlToHandle);

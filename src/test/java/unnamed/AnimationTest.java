@@ -142,6 +142,24 @@ public class AnimationTest {
     }
 
     @Test
+    public void slideTransitionBringsInAsManyFollowingItemsAsTheRoomHolds() {
+        final List items = new ArrayList();
+        for (int i = 0; i < 6; i++) {
+            items.add(item(i == 2 ? 1300 : 300 * i, 0, i < 2 ? 1f : 0f));
+        }
+        Layout row = new Layout() {
+            public List getItems() {
+                return items;
+            }
+        };
+        new SlideTransition(0.15f, true).applyTransition(new Rectangle(0, 0, 1200, 50), (Item) items.get(1),
+                (Item) items.get(2), row);
+        AnimationEngine.getInstance().step(System.currentTimeMillis() + 5000);
+        assertEquals(1f, ((Item) items.get(4)).getAlpha(), 0f);
+        assertEquals(0f, ((Item) items.get(5)).getAlpha(), 0f);
+    }
+
+    @Test
     public void aFrameOfTheLoopLandsInThePlane() throws Exception {
         HScene scene = HSceneFactory.getInstance().getDefaultHScene();
         DisplayManager.backImage = GraphicsUtil.createImage(1920, 1080);
