@@ -83,7 +83,7 @@ public class SpacedRowLayout implements Layout
       else
       {
          // spread the items over the maximum width
-         spacing = (maxWidth - itemWidthSum) / (items.size()-1);
+         spacing = items.size() > 1 ? (maxWidth - itemWidthSum) / (items.size()-1) : 0;
          
          int curr_offset = 0;
          
