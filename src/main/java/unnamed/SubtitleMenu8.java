@@ -113,9 +113,10 @@ public class SubtitleMenu8 extends MenuBase
                  {
                        if(!(profile instanceof SubtitleStream))
                              continue;
-                       stream = (SubtitleStream)profile;
-                       if("eng".equals(stream.language))
+                       SubtitleStream candidate = (SubtitleStream)profile;
+                       if("eng".equals(candidate.language))
                        {
+                             stream = candidate;
                              break;
                        }
                  }
