@@ -82,6 +82,7 @@ public class VerticalLayout implements Layout {
 		currentPos = startPos;
 		
 		// Up
+		LinkedList aboveItems = new LinkedList();
 		while(itemsToStart.hasPrevious()) {
 			Item item =  (Item)itemsToStart.previous();
 			
@@ -89,7 +90,12 @@ public class VerticalLayout implements Layout {
 			item.setY(currentPos);
 			item.setX((containerBounds.width - item.getWidth()) / 2);
 			
-			updateItemVisibility(containerBounds, item, visibleItems);
+			updateItemVisibility(containerBounds, item, aboveItems);
+		}
+		
+		ListIterator aboveIterator = aboveItems.listIterator();
+		while(aboveIterator.hasNext()) {
+			visibleItems.addFirst(aboveIterator.next());
 		}
 		
 		centerVertically(containerBounds, visibleItems);
