@@ -33,7 +33,6 @@ public class Item extends UiControl implements EventSource {
 	}
 
 	// position aliases
-	public void r(int x, int y) { setPosition(x, y); }
 	public int getPositionX() { return x; }
 	public int getXOffset() { return x; }
 	public int getCurrentX() { return x; }
@@ -57,7 +56,6 @@ public class Item extends UiControl implements EventSource {
 
 	/** nothing reads it: an explicit position (isPlaced) keeps a control out of its container's layout */
 	public void setAutoLayout(boolean autoLayout) { }
-	public void bm(boolean autoLayout) { setAutoLayout(autoLayout); }
 
 	public void setShown(boolean shown) { setVisible(shown); }
 

@@ -56,7 +56,6 @@ public abstract class MenuScreen extends EventDispatcher implements EventSource 
 	public Item findComponent(String id) { return findControl(id); }
 	public Item findChild(String id) { return findControl(id); }
 	public Item findElement(String id) { return findControl(id); }
-	public Item cS(String id) { return findControl(id); }
 	public Item findWidget(String id) { return findControl(id); }
 	public Item findById(String id) { return findControl(id); }
 	public Item getItem(String id) { return findControl(id); }
