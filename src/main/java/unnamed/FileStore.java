@@ -9,13 +9,13 @@ import java.util.Map;
 import java.util.Properties;
 
 /**
- * A named file in the application's persistent storage (acn: any file name), holding a map of strings
+ * A named file in the application's persistent storage (any file name), holding a map of strings
  * as java.util.Properties text (key=value lines). Storage errors are logged: nothing is written, or an
  * empty map is read.
  */
 public class FileStore
 {
-    private final StorageBase storage = new acn();
+    private final StorageBase storage = new PersistentStorage();
     private final String name;
 
     private FileStore(String name)

@@ -28,7 +28,7 @@ public abstract class StorageBase {
         String path = basePath + File.separator + subPath;
 
         if(isAppSpecific){
-            if(this instanceof acn){
+            if(this instanceof PersistentStorage){
                 path = path + File.separator + AppConfig.APP_ID;
 
                 file = new File(path);
@@ -56,9 +56,9 @@ public abstract class StorageBase {
         validateFileName(f);
     }
 
-    // Enforces 8.3 file names, except for acn storage
+    // Enforces 8.3 file names, except for persistent storage
     private void validateFileName(File f){
-        if(this instanceof acn){
+        if(this instanceof PersistentStorage){
             return;
         }
 
@@ -108,7 +108,7 @@ public abstract class StorageBase {
 
         String path = basePath + File.separator + subPath;
         if(appSpecific){
-            if(this instanceof acn){
+            if(this instanceof PersistentStorage){
                 path = path + File.separator + AppConfig.APP_ID;
             }else if(this instanceof DiscStorage){
                 path = path + File.separator + AppConfig.DISC_ID;
@@ -130,7 +130,7 @@ public abstract class StorageBase {
 
         String path = basePath + File.separator + subPath;
         if(appSpecific){
-            if(this instanceof acn){
+            if(this instanceof PersistentStorage){
                 path = path + File.separator + AppConfig.APP_ID;
             }else if(this instanceof DiscStorage){
                 path = path + File.separator + AppConfig.DISC_ID;
@@ -146,7 +146,7 @@ public abstract class StorageBase {
     public String getBasePath(boolean appSpecific){
         String path = basePath + File.separator + subPath;
         if(appSpecific){
-            if(this instanceof acn){
+            if(this instanceof PersistentStorage){
                 path = path + File.separator + AppConfig.APP_ID;
             }else if(this instanceof DiscStorage){
                 path = path + File.separator + AppConfig.DISC_ID;

@@ -22,7 +22,7 @@ public class StorageBaseTest {
 
     @Test
     public void persistentStorageUsesTheAppFolderAndAnyName() throws Exception {
-        File f = new acn().createFile("a_long_file_name.data", true);
+        File f = new PersistentStorage().createFile("a_long_file_name.data", true);
         assertTrue(f.exists());
         assertEquals(new File(root, "persistent/" + AppContext.orgId + "/" + AppConfig.APP_ID).getCanonicalPath(),
                 f.getParentFile().getCanonicalPath());

@@ -5,8 +5,8 @@ import java.io.File;
 import org.bluray.storage.DataAreaInfo;
 
 /** The player's persistent storage: <dvb.persistent.root>/<org id>/<APP_ID>; any file name. */
-public class acn extends StorageBase {
-    public acn() {
+public class PersistentStorage extends StorageBase {
+    public PersistentStorage() {
         basePath = System.getProperty("dvb.persistent.root");
         subPath = AppContext.orgId;
     }
