@@ -72,7 +72,7 @@ public class ExtrasMenu2 extends MenuController {
 				
 			if(sfList instanceof ScrollList && ((ScrollList)sfList).getScrollContainer()  instanceof SpacedContainer)
 			{
-				SpacedContainer parentContainer = (SpacedContainer) ((ScrollList)sfList).getScrollContainer();
+				SpacedContainer parentContainer = ((ScrollList)sfList).getScrollContainer();
 				if(commButton != null && parentContainer.getChildren().contains(commButton))
 				{
 					parentContainer.getChildren().remove(commButton);
@@ -536,7 +536,7 @@ public class ExtrasMenu2 extends MenuController {
 			return;
 		ControlContainer selectedContainer = sfList;
 		UiControl selectedControl = selectedContainer.getControlAt(selectedContainer.getSelectedIndex());
-		String selectedControlID = (String)selectedControl.getId();
+		String selectedControlID = selectedControl.getId();
 		
 		// trivia buttons are identified by their ID and are not handled here
 		if(selectedControlID.toLowerCase().indexOf("trivia") != -1)
@@ -765,7 +765,7 @@ public class ExtrasMenu2 extends MenuController {
         			
     		if(scContainer.getScrollSettings() instanceof ScrollSettings)
     		{
-    			ScrollSettings csContainer = (ScrollSettings)scContainer.getScrollSettings();
+    			ScrollSettings csContainer = scContainer.getScrollSettings();
 
 				UiControl nextSelectableControl = null;
     	    	switch (arg2) 
