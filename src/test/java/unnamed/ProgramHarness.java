@@ -11,7 +11,9 @@ import host.PlayerClock;
 /** Drives the program as the player does: the Xlet started by the launcher, remote keys, the player's clock. */
 public abstract class ProgramHarness {
     static final long SECOND = 1000000000L;
-    static final int OK = 10, BACK = 27, UP = 38, DOWN = 40, LEFT = 37, RIGHT = 39, POPUP = 461;
+    static final int OK = MenuController.KEY_OK, BACK = MenuController.KEY_BACK, UP = MenuController.KEY_UP,
+            DOWN = MenuController.KEY_DOWN, LEFT = MenuController.KEY_LEFT, RIGHT = MenuController.KEY_RIGHT,
+            POPUP = MenuController.KEY_POPUP;
     Launcher host;
     HScene scene;
 
