@@ -72,12 +72,12 @@ public class UhdResumeState extends BasePlaylistState
 			if (UserSettings.getInstance ().hasResumeData () == true)
 			{	
 				//we have a resume 
-				bRet = false;
+				bRet = true;
 			}
 			else
 			{
 				//we have NO resume
-				bRet = true;
+				bRet = false;
 			}
 		}
 		else

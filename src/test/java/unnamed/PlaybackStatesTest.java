@@ -70,7 +70,7 @@ public class PlaybackStatesTest {
     public void firstPlayRunsFromTheStartToTheTopMenu() {
         runUntil("TOP_MENU", 5 * SECOND);
         assertEquals("[MENU_LANG_BASED_WARNINGS Audio_Comm_eng_DM, MENU_LANG_BASED_WARNINGS Studio_eng_DM, "
-                + "UHD_RESUME ResumePage, ULTRA_PLAY UltraPlayPage, TOP_MENU TopMenu]", played.toString());
+                + "ULTRA_PLAY UltraPlayPage, TOP_MENU TopMenu]", played.toString());
         String text = log.toString();
         assertTrue(text.indexOf("State RESUME_LOADER") < text.indexOf("State ERROR_REGION: skipped"));
         assertTrue(text.indexOf("State CHECK_3D: skipped") < text.indexOf("State ASSET_LOADER"));

@@ -38,18 +38,26 @@ public class ResumeTest extends ProgramHarness {
 
     /** A new start of the program: the registers are lost, the storage stays. */
     private void start() throws Exception {
+        start("TOP_MENU");
+    }
+
+    private void start(String state) throws Exception {
         PlayerClock.setManual(true);
         for (int r = 0; r < 4096; r++) {
             RegisterAccess.getInstance().setGPR(r, 0);
         }
         AnimationManager.getInstance().closeAllMenus();
-        launch();
+        launch(state);
     }
 
     private void restart() throws Exception {
+        restart("TOP_MENU");
+    }
+
+    private void restart(String state) throws Exception {
         host.destroy();
         StateRegistry.stop();
-        start();
+        start(state);
     }
 
     private void playFeatureFor(int seconds) {
@@ -111,7 +119,8 @@ public class ResumeTest extends ProgramHarness {
     public void aNewStartResumesTheFeatureWithYesAndStartsItOverWithNo() throws Exception {
         start();
         playFeatureFor(65);
-        restart();
+        restart("UHD_RESUME"); // a position is saved: the resume page plays first
+        runUntil("TOP_MENU");
         playMovie();
         assertEquals("discTrackerMenu", openMenu());
         choose("yesButton");
